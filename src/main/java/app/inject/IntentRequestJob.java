@@ -1,0 +1,64 @@
+package app.inject;
+
+import e6.Function2;
+
+import h4.f0_2;
+import h4.j0_2;
+import h4.j_2;
+import h4.m_2;
+
+import i0.MutableState;
+
+import q5.Unit;
+
+import q6.CoroutineScope;
+
+import u5.Continuation;
+
+import w5.SuspendLambda;
+
+/**
+ * Sets result to TRUE when no request can be made. Otherwise it asks the client and lets the
+ * callback set FALSE.
+ */
+public final class IntentRequestJob extends SuspendLambda implements Function2 {
+    public final f0_2 client;
+    public final m_2 source;
+    public final MutableState result;
+    public final String url;
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        IntentRequestJob job = (IntentRequestJob) create((CoroutineScope) scope, (Continuation) continuation);
+        job.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public IntentRequestJob(m_2 source, String url, f0_2 client, MutableState result, Continuation continuation) {
+        super(2, continuation);
+        this.source = source;
+        this.url = url;
+        this.client = client;
+        this.result = result;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new IntentRequestJob(this.source, this.url, this.client, this.result, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        j0_2.F($result);
+        // Both conditions are needed: a source other than j_2, or a null url, marks the result
+        // TRUE at once without calling the client.
+        if (!(this.source instanceof j_2) || this.url == null) {
+            this.result.setValue(Boolean.TRUE);
+        } else {
+            StateSetterCallback stateSetterCallback = new StateSetterCallback(this.result, 0);
+            // The result stays unchanged until the client invokes the callback.
+            this.client.a(this.url, stateSetterCallback);
+        }
+        return Unit.INSTANCE;
+    }
+}

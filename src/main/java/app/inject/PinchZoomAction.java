@@ -1,0 +1,28 @@
+package app.inject;
+
+import e6.Function2;
+
+import i0.Composer;
+import i0.z_2;
+
+import q5.Unit;
+
+/**
+ * Composable callback that forwards zoomLevel to c8.a_2.a with flags from z_2.A(1).
+ */
+public final class PinchZoomAction implements Function2 {
+    public final float zoomLevel;
+
+    public PinchZoomAction(float zoomLevel, int changed) {
+        this.zoomLevel = zoomLevel;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        float zoomLevel = this.zoomLevel;
+        int flags = z_2.A(1);
+        c8.a_2.a(zoomLevel, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.inject;
+
+import app.resources.coroutine.SettingsViewModel;
+
+import e6.Function2;
+
+import i0.Composer;
+import i0.z_2;
+
+import q5.Unit;
+
+/**
+ * Composable callback that passes scriptName and settings to a.a_2.c along with the given
+ * Composer.
+ */
+public final class ScriptInjectAction implements Function2 {
+    public final String scriptName;
+    public final int kind;
+    public final SettingsViewModel settings;
+
+    public ScriptInjectAction(String scriptName, SettingsViewModel settings, int changed, int kind) {
+        this.kind = kind;
+        this.scriptName = scriptName;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Both branches make the same call, so kind does not change behaviour.
+        switch (this.kind) {
+            case 0: {
+                // Flags always come from z_2.A(1), not from changedArg.
+                int flags = z_2.A(1);
+                a.a_2.c(this.scriptName, this.settings, composer, flags);
+                break;
+            }
+            default: {
+                int flags = z_2.A(1);
+                a.a_2.c(this.scriptName, this.settings, composer, flags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,176 @@
+package app.inject;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.res.Resources;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.coroutines.SuspendBlock;
+import app.resources.coroutine.SettingsViewModel;
+
+import compose.m_2;
+
+import com.sylavik.nobook.R;
+
+import e6.Function2;
+
+import f6.Intrinsics;
+
+import h4.f0_2;
+import h4.g0_2;
+import h4.j0_2;
+
+import i0.MutableState;
+import i0.State;
+
+import java.util.List;
+
+import n4.e_2;
+
+import q5.Unit;
+
+import q6.CoroutineScope;
+import q6.y_2;
+
+import r5.k_2;
+import r5.r_2;
+
+import u5.Continuation;
+
+import w5.SuspendLambda;
+
+/**
+ * One class for three coroutine bodies, chosen by kind. Kind 0 starts a service block. Kind 1
+ * loads the script list. Kind 2 launches a stored Intent.
+ */
+public final class ScriptLoaderJob extends SuspendLambda implements Function2 {
+    public final Object host;
+    public final Object url;
+    public final int kind;
+    public final Object settings;
+
+    /**
+     * Used for kinds 0 and 2. Kind 1 has its own constructor below, with the arguments in a
+     * different order.
+     */
+    public ScriptLoaderJob(Object host, Object url, Object settings, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.host = host;
+        this.url = url;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
+        switch (this.kind) {
+            case 0: {
+                // Each kind builds a fresh copy bound to the continuation and runs its body
+                // directly, always returning Unit.
+                ScriptLoaderJob job = (ScriptLoaderJob) create(scope, continuation);
+                Unit unit = Unit.INSTANCE;
+                job.invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                ScriptLoaderJob job = (ScriptLoaderJob) create(scope, continuation);
+                Unit unit = Unit.INSTANCE;
+                job.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                ScriptLoaderJob job = (ScriptLoaderJob) create(scope, continuation);
+                Unit unit = Unit.INSTANCE;
+                job.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Fields are cast per kind. Kind 0 needs g0_2, f0_2 and String. Kind 1 needs
+        // SettingsViewModel, Resources and String. Kind 2 needs MutableState, m_2 and n4.c_2. Any
+        // other types throw ClassCastException here.
+        switch (this.kind) {
+            case 0:
+                return new ScriptLoaderJob((g0_2) this.host, (f0_2) this.url, (String) this.settings, continuation, 0);
+            case 1:
+                return new ScriptLoaderJob((String) this.settings, (SettingsViewModel) this.host, (Resources) this.url, continuation);
+            default:
+                return new ScriptLoaderJob((MutableState) this.host, (m_2) this.url, (n4.c_2) this.settings, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                j0_2.F(result);
+                // The block on the service is started only while host.h is null.
+                if (((g0_2) this.host).h == null) {
+                    f0_2 service = (f0_2) this.url;
+                    String name = (String) this.settings;
+                    y_2.s(service.a, null, new SuspendBlock(service, name, r_2.d, null, 5), 3);
+                }
+                return unit;
+            case 1:
+                j0_2.F(result);
+                // Scripts are only loaded when no value was handed in.
+                if ((String) this.settings == null) {
+                    SettingsViewModel viewModel = (SettingsViewModel) this.host;
+                    Resources resources = (Resources) this.url;
+                    // Each entry is a raw resource, a file name and an inject flag. scripts.js is
+                    // always on, and pinch_to_zoom is on when the pinchToZoom setting is off.
+                    List list = k_2.M(new e_2[]{new e_2(R.raw.scripts, "/scripts.js", true),
+                            new e_2(R.raw.adblock, "/adblock.js", (Boolean) viewModel.adblock.state.getValue()),
+                            new e_2(R.raw.download_content, "download_content.js", (Boolean) viewModel.downloadContent.state.getValue()),
+                            new e_2(R.raw.sticky_navbar, "sticky_navbar.js", (Boolean) viewModel.stickyNavbar.state.getValue()),
+                            new e_2(R.raw.pinch_to_zoom, "pinch_to_zoom.js", !(Boolean) viewModel.pinchToZoom.state.getValue()),
+                            new e_2(R.raw.amoled_black, "amoled_black.js", (Boolean) viewModel.amoledBlack.state.getValue()),
+                            new e_2(R.raw.hide_suggested, "hide_suggested.js", (Boolean) viewModel.hideSuggested.state.getValue()),
+                            new e_2(R.raw.hide_reels, "hide_reels.js", (Boolean) viewModel.hideReels.state.getValue()),
+                            new e_2(R.raw.hide_stories, "hide_stories.js", (Boolean) viewModel.hideStories.state.getValue()),
+                            new e_2(R.raw.hide_pymk, "hide_pymk.js", (Boolean) viewModel.hidePymk.state.getValue()),
+                            new e_2(R.raw.hide_groups, "hide_groups.js", (Boolean) viewModel.hideGroups.state.getValue())});
+                    // All flags are read once at this point, so settings changed afterwards need
+                    // another run to take effect.
+                    y_2.s(ViewModelKt.getViewModelScope(viewModel), null, new SuspendBlock(viewModel, list, resources, null, 8), 3);
+                }
+                return unit;
+            default:
+                j0_2.F(result);
+                State intentState = (MutableState) this.host;
+                // Nothing happens while no Intent is stored. The value is read again inside the
+                // try.
+                if (((Intent) intentState.getValue()) != null) {
+                    m_2 launcher = (m_2) this.url;
+                    n4.c_2 fallback = (n4.c_2) this.settings;
+                    try {
+                        Intent intent = (Intent) intentState.getValue();
+                        Intrinsics.checkNotNull(intent);
+                        launcher.K(intent);
+                    } catch (ActivityNotFoundException e) {
+                        fallback.b();
+                    }
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Kind 1 constructor. The settings argument is the handed-in value that suppresses script
+     * loading when non-null.
+     */
+    public ScriptLoaderJob(String settings, SettingsViewModel host, Resources url, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 1;
+        this.settings = settings;
+        this.host = host;
+        this.url = url;
+    }
+}

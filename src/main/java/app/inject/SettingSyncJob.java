@@ -1,0 +1,73 @@
+package app.inject;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.resources.coroutine.SettingsJob;
+import app.resources.coroutine.SettingsViewModel;
+
+import e6.Function2;
+
+import h4.j0_2;
+
+import i0.State;
+import i0.m1_2;
+
+import q5.Unit;
+
+import q6.CoroutineScope;
+import q6.y_2;
+
+import u5.Continuation;
+
+import w5.SuspendLambda;
+
+/**
+ * Syncs the enabled setting with the requested value, acting only on an actual change.
+ */
+public final class SettingSyncJob extends SuspendLambda implements Function2 {
+    public final boolean enabled;
+    public final SettingsViewModel settings;
+    public final State flag;
+    public final boolean wasEnabled;
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ((SettingSyncJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public SettingSyncJob(boolean enabled, State flag, SettingsViewModel settings, boolean wasEnabled, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+        this.flag = flag;
+        this.settings = settings;
+        this.wasEnabled = wasEnabled;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SettingSyncJob(this.enabled, this.flag, this.settings, this.wasEnabled, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        m1_2 enabledState = this.settings.enabledState;
+        j0_2.F(result);
+        boolean enabled = this.enabled;
+        SettingsViewModel settings = this.settings;
+        // Turning on needs the flag to be currently false. Turning off needs wasEnabled. Any other
+        // combination leaves everything as it is.
+        if (enabled && !((Boolean) this.flag.getValue()).booleanValue()) {
+            // The SettingsJob is started first, then enabledState and the view model are updated,
+            // in the same order for both directions.
+            y_2.s(ViewModelKt.getViewModelScope(settings), null, new SettingsJob(settings, true, null, 11), 3);
+            enabledState.setValue(Boolean.TRUE);
+            settings.setEnabled(true);
+        } else if (!enabled && this.wasEnabled) {
+            y_2.s(ViewModelKt.getViewModelScope(settings), null, new SettingsJob(settings, false, null, 11), 3);
+            enabledState.setValue(Boolean.FALSE);
+            settings.setEnabled(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package app.inject;
+
+import android.app.Activity;
+
+import app.resources.coroutine.SettingsViewModel;
+
+import b1.s_2;
+
+import e6.Function0;
+
+import h4.e0_2;
+import h4.f0_2;
+
+import i0.MutableState;
+
+import q5.Unit;
+
+import q6.y_2;
+
+import t6.g0_2;
+
+/**
+ * Holds two actions, and kind, fixed by the constructor, picks one. Kind 0 keeps a MutableState in
+ * state. Kind 1 keeps an f0_2 service.
+ */
+public final class ToggleAction implements Function0 {
+    public final int kind;
+    public final SettingsViewModel settings;
+    public final Activity activity;
+    public final long delay;
+    public final MutableState flag;
+    public final Object state;
+
+    public ToggleAction(SettingsViewModel settings, Activity activity, long delay, MutableState flag, MutableState state) {
+        this.kind = 0;
+        this.settings = settings;
+        this.activity = activity;
+        this.delay = delay;
+        this.flag = flag;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                MutableState pendingState = (MutableState) this.state;
+                // The toggle is read when the action runs, not when it is built.
+                boolean enabled = (Boolean) this.settings.displayToggle.state.getValue();
+                a.a_2.d(this.activity, this.delay, this.flag, enabled);
+                // The pending flag is cleared only after a.a_2.d has returned.
+                pendingState.setValue(Boolean.FALSE);
+                break;
+            }
+            default: {
+                f0_2 service = (f0_2) this.state;
+                long colorValue = s_2.h;
+                SettingsViewModel settings = this.settings;
+                g0_2 colorState = settings.colorState;
+                s_2 color = new s_2(colorValue);
+                // Order matters here. The colour is reset to s_2.h first, then the display is
+                // applied, pending is cleared, and only then is the background block started on
+                // service.a.
+                colorState.g(null, color);
+                boolean enabled = (Boolean) settings.displayToggle.state.getValue();
+                a.a_2.d(this.activity, this.delay, this.flag, enabled);
+                settings.pending.f(null);
+                y_2.s(service.a, null, new e0_2(service, null, 1), 3);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ToggleAction(SettingsViewModel settings, f0_2 service, Activity activity, long delay, MutableState flag) {
+        this.kind = 1;
+        this.settings = settings;
+        this.state = service;
+        this.activity = activity;
+        this.delay = delay;
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,79 @@
+package app.menu.drawer;
+
+import androidx.lifecycle.k0_2;
+
+import i0.w2_2;
+
+import app.resources.coroutine.FlagUpdate;
+import app.resources.coroutine.Settings;
+
+import q5.w_2;
+
+import q6.y_2;
+
+/**
+ * Flips the boolean held by {@link #flag}, persists the new value and publishes it
+ * to the matching flow of {@link Settings}.
+ */
+public final class FeatureToggleAction implements e6.a_2 {
+    /** Selects which setting this action toggles. */
+    public final int kind;
+    public final Settings settings;
+    public final w2_2 flag;
+
+    /**
+     * Argument order differs from field order: settings, the flag state, then kind.
+     */
+    public FeatureToggleAction(Settings settings, w2_2 flag, int kind) {
+        this.kind = kind;
+        this.settings = settings;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds map to a FlagUpdate code and a flow: 0 to 7 with suggestedPostsFlow, 1 to 5 with
+        // reelsFlow, 2 to 6 with storiesFlow, and 3 to 4 with peopleYouMayKnowFlow. MenuContent
+        // passes 0 to 4 in row order, so any renumbering here must be mirrored there.
+        switch (this.kind) {
+            case 0: {
+                // This negates the value current when the action runs, not the one the row was
+                // drawn with. A null value throws on unboxing.
+                boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
+                final Settings settings = this.settings;
+                y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 7), 3);
+                settings.suggestedPostsFlow.g(null, Boolean.valueOf(enabled));
+                return w_2.a;
+            }
+            case 1: {
+                boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
+                final Settings settings = this.settings;
+                y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 5), 3);
+                settings.reelsFlow.g(null, Boolean.valueOf(enabled));
+                return w_2.a;
+            }
+            case 2: {
+                boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
+                final Settings settings = this.settings;
+                y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 6), 3);
+                settings.storiesFlow.g(null, Boolean.valueOf(enabled));
+                return w_2.a;
+            }
+            case 3: {
+                boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
+                final Settings settings = this.settings;
+                y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 4), 3);
+                settings.peopleYouMayKnowFlow.g(null, Boolean.valueOf(enabled));
+                return w_2.a;
+            }
+            // Kind 4, used by the groups row, lands here, as does any out-of-range kind.
+            default: {
+                boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
+                final Settings settings = this.settings;
+                y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 3), 3);
+                settings.groupsFlow.g(null, Boolean.valueOf(enabled));
+                return w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.menu.drawer;
+
+import androidx.lifecycle.k0_2;
+
+import i0.d1_2;
+
+import app.resources.coroutine.FlagUpdate;
+import app.resources.coroutine.Settings;
+
+import q5.w_2;
+
+import q6.y_2;
+
+/**
+ * Flips the boolean held by {@link #flag}, persists the new value and publishes it
+ * to the matching flow of {@link Settings}.
+ */
+public final class FlagToggleAction implements e6.a_2 {
+    /** Selects which setting this action toggles. */
+    public final int kind;
+    public final Settings settings;
+    public final d1_2 flag;
+
+    public FlagToggleAction(Settings settings, d1_2 flag, int kind) {
+        this.kind = kind;
+        this.settings = settings;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        // Each branch pairs one FlagUpdate code with one flow: kind 0 uses 8 with profileFlow, 1
+        // uses 12 with mediaFlow, 2 uses 0 with homeFlow, 3 uses 10 with peopleFlow, and 4 uses 2
+        // with pagesFlow.
+        switch (this.kind) {
+            case 0: {
+                // The flag is read when the action runs, so repeated calls flip whatever value it
+                // then holds. A null value throws NullPointerException on unboxing.
+                boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
+                final Settings settings = this.settings;
+                y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 8), 3);
+                // The flow gets the same negated value the FlagUpdate was built with. This action
+                // never writes to flag itself.
+                settings.profileFlow.g(null, Boolean.valueOf(enabled));
+                return w_2.a;
+            }
+            case 1: {
+                boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
+                final Settings settings = this.settings;
+                y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 12), 3);
+                settings.mediaFlow.g(null, Boolean.valueOf(enabled));
+                return w_2.a;
+            }
+            case 2: {
+                boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
+                final Settings settings = this.settings;
+                y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 0), 3);
+                settings.homeFlow.g(null, Boolean.valueOf(enabled));
+                return w_2.a;
+            }
+            case 3: {
+                boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
+                final Settings settings = this.settings;
+                y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 10), 3);
+                settings.peopleFlow.g(null, Boolean.valueOf(enabled));
+                return w_2.a;
+            }
+            case 4: {
+                boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
+                final Settings settings = this.settings;
+                y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 2), 3);
+                settings.pagesFlow.g(null, Boolean.valueOf(enabled));
+                return w_2.a;
+            }
+            // Catch-all branch using code 9 with messagesFlow. It is taken for kind 5 and for
+            // every value outside 0 to 4, negatives included.
+            default: {
+                boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
+                final Settings settings = this.settings;
+                y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 9), 3);
+                settings.messagesFlow.g(null, Boolean.valueOf(enabled));
+                return w_2.a;
+            }
+        }
+    }
+}

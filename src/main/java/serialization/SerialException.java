@@ -1,0 +1,21 @@
+package serialization;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class SerialException extends IllegalArgumentException {
+    public SerialException(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        super(message);
+    }
+
+    /**
+     * marker is ignored; this overload skips the null check on message.
+     */
+    public SerialException(String message, int marker) {
+        super(message);
+    }
+
+    public SerialException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
