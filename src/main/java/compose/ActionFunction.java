@@ -13,12 +13,12 @@ import collections.ArrayUtils;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Channel;
 import coroutines.Coroutines;
 
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function1;
 
 import gestures.FlingContext;
 import gestures.FlingResult;
@@ -40,8 +40,8 @@ import layout.GlobalLayoutListener;
 import nodes.NodeUtils;
 
 import runtime.EffectScope;
-import runtime.MutableState;
-import runtime.State;
+import i0.MutableState;
+import i0.State;
 
 import text.Strings;
 
@@ -63,7 +63,7 @@ import widgets.Stepper;
 import widgets.ValueHolder;
 import widgets.ViewDisposable;
 
-public final class ActionFunction implements ValueProvider {
+public final class ActionFunction implements Function1 {
 
     public final int kind;
     public final Object first;

@@ -1,25 +1,25 @@
 package compose;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Combiner;
-import functions.Thunk;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import runtime.AnimationScope;
 import runtime.Counter;
 
 import ui.Support;
 
-public final class AnimationRunner implements Combiner {
+public final class AnimationRunner implements Function2 {
 
     public final boolean flag;
-    public final Thunk callback;
+    public final Function0 callback;
     public final int count;
 
     /**
      * The index parameter is ignored. Each call draws a fresh one from Counter.next(1).
      */
-    public AnimationRunner(boolean flag, Thunk callback, int index, int count) {
+    public AnimationRunner(boolean flag, Function0 callback, int index, int count) {
         this.flag = flag;
         this.callback = callback;
         this.count = count;

@@ -2,9 +2,9 @@ package compose;
 
 import activity.OnBackPressedCallback;
 
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import i0.MutableState;
 
 public final class BackCallbackImpl extends OnBackPressedCallback {
 
@@ -19,7 +19,7 @@ public final class BackCallbackImpl extends OnBackPressedCallback {
     public void onBackPressed() {
         // The thunk is read on every press, so replacing it in stateHolder takes effect without
         // re-registering.
-        Thunk callback = (Thunk) stateHolder.getValue();
+        Function0 callback = (Function0) stateHolder.getValue();
         // A null value in stateHolder throws here.
         callback.invoke();
     }

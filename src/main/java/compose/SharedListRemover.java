@@ -2,7 +2,7 @@ package compose;
 
 import collections.Collections;
 
-import functions.Combiner;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -22,9 +22,9 @@ public final class SharedListRemover {
      * SharedState.lock.
      */
     public void remove() {
-        // A source that is not a Combiner throws ClassCastException here, before the lock is
+        // A source that is not a Function2 throws ClassCastException here, before the lock is
         // taken.
-        Combiner owner = (Combiner) source;
+        Function2 owner = (Function2) source;
         Object object = SharedState.lock;
         synchronized (object) {
             Object items = SharedState.items;

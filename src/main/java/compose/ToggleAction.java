@@ -2,14 +2,14 @@ package compose;
 
 import activity.OnBackPressedCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Thunk;
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Listener;
 
-public final class ToggleAction implements Thunk {
+public final class ToggleAction implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -36,13 +36,13 @@ public final class ToggleAction implements Thunk {
                 Listener listener = owner.enabledChangedListener;
                 // Without a listener the change is silent.
                 if (listener != null) {
-                    ((Thunk) listener).invoke();
+                    ((Function0) listener).invoke();
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
-                ValueProvider outer = (ValueProvider) target;
+                Function1 outer = (Function1) target;
                 // The default kind passes the inverse of flag, so true is sent as false.
                 boolean toggled = !flag;
                 outer.invoke(toggled);

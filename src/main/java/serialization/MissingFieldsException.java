@@ -12,8 +12,8 @@ public final class MissingFieldsException extends SerialException {
 
     public MissingFieldsException(List missingFields, String message, MissingFieldsException cause) {
         // Only the list is null-checked; message and cause may be null.
-        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         super(message, cause);
+        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         this.missingFields = missingFields;
     }
 

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class SerialException extends IllegalArgumentException {
     public SerialException(String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
         super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     /**

@@ -303,7 +303,7 @@ public final class DispatchTask implements Function0 {
                 return saver.b(holder, value);
             }
             case 20: {
-                return Intrinsics.h((Object[])this.payload);
+                return java.util.Arrays.asList((Object[])this.payload);
             }
             case 21: {
                 return this.notifyChangedScopes();

@@ -3,7 +3,7 @@ package app.collections;
 import java.util.Collection;
 import java.util.Set;
 
-import g6.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Combines Set with KMappedMarker and declares no methods of its own.

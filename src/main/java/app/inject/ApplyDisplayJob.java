@@ -2,24 +2,24 @@ package app.inject;
 
 import android.app.Activity;
 
-import e6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h4.j0_2;
 
 import i0.MutableState;
 
-import q5.Unit;
+import kotlin.Unit;
 
-import q6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import u5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import w5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that applies the display state for the activity with the given delay.
  */
-public final class ApplyDisplayJob extends SuspendLambda implements Function2 {
+public final class ApplyDisplayJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final long delay;
     public final MutableState state;

@@ -1,6 +1,6 @@
 package app.inject;
 
-import e6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h4.f0_2;
 import h4.j0_2;
@@ -9,19 +9,19 @@ import h4.m_2;
 
 import i0.MutableState;
 
-import q5.Unit;
+import kotlin.Unit;
 
-import q6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import u5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import w5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sets result to TRUE when no request can be made. Otherwise it asks the client and lets the
  * callback set FALSE.
  */
-public final class IntentRequestJob extends SuspendLambda implements Function2 {
+public final class IntentRequestJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f0_2 client;
     public final m_2 source;
     public final MutableState result;

@@ -1,11 +1,11 @@
 package app.inject;
 
-import e6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import i0.Composer;
 import i0.z_2;
 
-import q5.Unit;
+import kotlin.Unit;
 
 /**
  * Composable callback that forwards zoomLevel to c8.a_2.a with flags from z_2.A(1).

@@ -2,12 +2,12 @@ package app.inject;
 
 import app.resources.coroutine.SettingsViewModel;
 
-import e6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import i0.Composer;
 import i0.z_2;
 
-import q5.Unit;
+import kotlin.Unit;
 
 /**
  * Composable callback that passes scriptName and settings to a.a_2.c along with the given

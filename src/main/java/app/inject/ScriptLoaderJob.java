@@ -13,9 +13,9 @@ import compose.m_2;
 
 import com.sylavik.nobook.R;
 
-import e6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h4.f0_2;
 import h4.g0_2;
@@ -28,23 +28,23 @@ import java.util.List;
 
 import n4.e_2;
 
-import q5.Unit;
+import kotlin.Unit;
 
-import q6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import q6.y_2;
 
 import r5.k_2;
 import r5.r_2;
 
-import u5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import w5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class for three coroutine bodies, chosen by kind. Kind 0 starts a service block. Kind 1
  * loads the script list. Kind 2 launches a stored Intent.
  */
-public final class ScriptLoaderJob extends SuspendLambda implements Function2 {
+public final class ScriptLoaderJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object host;
     public final Object url;
     public final int kind;

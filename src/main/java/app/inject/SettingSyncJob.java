@@ -5,26 +5,26 @@ import androidx.lifecycle.ViewModelKt;
 import app.resources.coroutine.SettingsJob;
 import app.resources.coroutine.SettingsViewModel;
 
-import e6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h4.j0_2;
 
 import i0.State;
 import i0.m1_2;
 
-import q5.Unit;
+import kotlin.Unit;
 
-import q6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import q6.y_2;
 
-import u5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import w5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Syncs the enabled setting with the requested value, acting only on an actual change.
  */
-public final class SettingSyncJob extends SuspendLambda implements Function2 {
+public final class SettingSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final SettingsViewModel settings;
     public final State flag;

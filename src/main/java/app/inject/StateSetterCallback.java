@@ -1,10 +1,10 @@
 package app.inject;
 
-import e6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import i0.MutableState;
 
-import q5.Unit;
+import kotlin.Unit;
 
 public final class StateSetterCallback implements Function1 {
     public final int kind;

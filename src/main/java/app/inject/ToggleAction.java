@@ -6,14 +6,14 @@ import app.resources.coroutine.SettingsViewModel;
 
 import b1.s_2;
 
-import e6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import h4.e0_2;
 import h4.f0_2;
 
 import i0.MutableState;
 
-import q5.Unit;
+import kotlin.Unit;
 
 import q6.y_2;
 

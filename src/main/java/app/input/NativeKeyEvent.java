@@ -2,7 +2,7 @@ package app.input;
 
 import android.view.KeyEvent;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around an Android KeyEvent. Equality and hash go to the wrapped event, so two wrappers

@@ -19,6 +19,7 @@ import i0.w2_2;
 import i0.z0_2;
 
 import app.resources.coroutine.Settings;
+import app.resources.coroutine.SettingsViewModel;
 
 import java.util.ArrayList;
 
@@ -38,6 +39,10 @@ public final class MenuContent implements e6.e_2 {
     public final Settings settings;
     public final w2_2 storiesFlag;
     public final w2_2 suggestedPostsFlag;
+    /** 0: the settings dialog's body, 1: its button's content, 2: the feed filter rows. */
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     /**
      * Every parameter except settings shares one type, so a swapped argument still compiles.
@@ -50,12 +55,68 @@ public final class MenuContent implements e6.e_2 {
         this.storiesFlag = storiesFlag;
         this.peopleFlag = peopleFlag;
         this.groupsFlag = groupsFlag;
+        this.kind = 2;
+        this.first = null;
+        this.second = null;
+    }
+
+    /**
+     * Kind 0 (first: the menu's scroll state, second: the ToggleRunner, which is the
+     * SettingsViewModel) and kind 1 (first: the apply action, second: the close action).
+     */
+    public MenuContent(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.suggestedPostsFlag = null;
+        this.settings = null;
+        this.reelsFlag = null;
+        this.storiesFlag = null;
+        this.peopleFlag = null;
+        this.groupsFlag = null;
+    }
+
+    /** The dialog's body: the feed filter rows, the shortcut rows, the script rows and the switch. */
+    private Object body(s_2 composer, int changed) {
+        SettingsViewModel settings = (SettingsViewModel) this.second;
+        new MenuContent(settings.suggestedPostsFlow, settings, settings.reelsFlow, settings.storiesFlow, settings.peopleYouMayKnowFlow, settings.groupsFlow).h(composer, changed);
+        d1_2[] shortcuts = {settings.profileFlow, settings.mediaFlow, settings.homeFlow, settings.peopleFlow, settings.pagesFlow, settings.messagesFlow};
+        int[] shortcutTitles = {R.string.profile, R.string.media, R.string.home, R.string.people, R.string.pages, R.string.messages};
+        for (int i = 0; i < shortcuts.length; i++) {
+            row(composer, shortcutTitles[i], shortcuts[i], new FlagToggleAction(settings, shortcuts[i], i));
+        }
+        SettingsViewModel.Entry[] entries = {settings.adblock, settings.downloadContent, settings.stickyNavbar, settings.pinchToZoom, settings.amoledBlack, settings.displayToggle};
+        int[] entryTitles = {R.string.adblock, R.string.download_content, R.string.sticky_navbar, R.string.pinch_to_zoom, R.string.amoled_black, R.string.display};
+        for (int i = 0; i < entries.length; i++) {
+            row(composer, entryTitles[i], entries[i].state, entries[i]);
+        }
+        boolean enabled = (Boolean) settings.enabledState.getValue();
+        SettingsRowKt.SettingsRow(new SettingsItem(null, t5.a_2.i(R.string.enabled, composer), null, enabled,
+                new ActiveToggleAction(false, settings, settings.enabledState)), composer, 0);
+        return q5.w_2.a;
+    }
+
+    private static void row(s_2 composer, int title, w2_2 state, kotlin.jvm.functions.Function0 action) {
+        SettingsRowKt.SettingsRow(new SettingsItem(null, t5.a_2.i(title, composer), null, (Boolean) state.getValue(), action), composer, 0);
     }
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         s_2 composer = (s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
+        if (this.kind == 0) {
+            return body(composer, changed);
+        }
+        if (this.kind == 1) {
+            // The button applies the pending changes at once and closes the dialog.
+            kotlin.jvm.functions.Function0 apply = (kotlin.jvm.functions.Function0) this.first;
+            kotlin.jvm.functions.Function0 close = (kotlin.jvm.functions.Function0) this.second;
+            composer.show(new i0.Shown(null, "Apply", null, () -> {
+                apply.invoke();
+                return close.invoke();
+            }, null));
+            return new app.ui.compose.LambdaDispatch(4).invoke(composer, changed);
+        }
         // The second argument is false only when the low two bits of changed equal 2. For changed
         // = 2 it is false; for 0, 1 or 3 it is true. When N returns false, only Q runs and no rows
         // are emitted.

@@ -3,7 +3,6 @@ package app.resources.coroutine
 import android.content.res.Resources
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
-import app.async.DispatchTask
 import blocks.CommandFilter
 import blocks.OwnerBlock
 import capture.CaptureCallback
@@ -29,6 +28,7 @@ import mapping.Mapper
 import motion.FrameSource
 import motion.FrameStep
 import motion.ProgressCheck
+import n4.e_2
 import overflow.Overflow
 import platform.FramePolicy
 import priority.Priority
@@ -74,7 +74,7 @@ class CoroutineTask private constructor(
                 val emitter = savedB as Emitter
                 val list = first as List<*>
                 val resources = second as Resources
-                val text = Mapper.collect(list, DispatchTask(8, resources)) as String
+                val text = Mapper.collect(list) { (it as e_2).read(resources) } as String
                 emitter.sink.emit(text)
                 return Unit
             }

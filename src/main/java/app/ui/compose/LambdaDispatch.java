@@ -29,7 +29,7 @@ import events.EventInfo;
 
 import flows.StateValue;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 import graphics.SolidFill;
@@ -84,7 +84,7 @@ import widgets.WidgetSizes;
 /**
  * Several small two-argument lambdas, selected by {@link #caseId}.
  */
-public final class LambdaDispatch implements BinaryFunction {
+public final class LambdaDispatch implements Function2 {
     /**
      * Selects the branch of invoke; it is fixed at construction and never changes.
      */

@@ -1,0 +1,172 @@
+package a;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.inject.ApplyDisplayJob;
+import app.inject.IntentRequestJob;
+import app.inject.ScriptInjectAction;
+import app.inject.ScriptLoaderJob;
+import app.inject.StateSetterCallback;
+import app.resources.coroutine.SettingsViewModel;
+
+import cookies.CookieInitializer;
+
+import h4.f0_2;
+import h4.j_2;
+import h4.m_2;
+import h4.q_2;
+
+import i0.Composer;
+import i0.MutableState;
+import i0.RestartScope;
+import i0.l_2;
+import i0.m1_2;
+import i0.s_2;
+
+import kotlin.jvm.functions.Function0;
+
+import q6.y_2;
+
+import web.WebHolder;
+import web.WebState;
+
+/**
+ * The web screen composable, the display helper, list bounds checks and an icon slot of the
+ * settings menu.
+ */
+public final class a_2 {
+    public static final String START_URL = "https://m.example.com/";
+
+    public static h1.f c_3;
+
+    private a_2() {}
+
+    /** A value remembered at this position of the composition. */
+    public static Object remember(s_2 composer, Function0 init) {
+        Object value = composer.K();
+        if (value == l_2.a) {
+            value = init.invoke();
+            composer.e0(value);
+        }
+        return value;
+    }
+
+    /**
+     * The web screen: a WebView that the navigator points at the start URL, with the enabled
+     * scripts injected once each page has loaded. A non-null injected value skips script loading.
+     */
+    public static void c(String injected, SettingsViewModel settings, Composer composerArg, int changed) {
+        s_2 composer = (s_2) composerArg;
+        RestartScope scope = composer.startRestartGroup(-1829317611);
+        ComposeView host = (ComposeView) composer.j(AndroidCompositionLocals_androidKt.f_2);
+        Activity activity = (Activity) host.getContext();
+        WebState state = (WebState) remember(composer, WebState::new);
+        f0_2 navigator = settings.navigator;
+        MutableState link = (MutableState) remember(composer, () -> new m1_2(null));
+        MutableState injectResult = (MutableState) remember(composer, () -> new m1_2(null));
+        MutableState loadingSeen = (MutableState) remember(composer, () -> new m1_2(null));
+        WebView webView = (WebView) remember(composer, () -> webView(activity, state, navigator, link));
+        host.host(webView);
+        if (composer.S) {
+            y_2.s(navigator.a, null, new ScriptLoaderJob(state, navigator, START_URL, null, 0), 3);
+            y_2.s(navigator.a, null, new ApplyDisplayJob(settings.displayToggle.state, activity, 0L, null), 3);
+        }
+        // Each change of the loading state: a page start reloads the scripts, a finished page
+        // gets them injected.
+        q_2 loading = (q_2) state.b.getValue();
+        if (loading != loadingSeen.getValue()) {
+            loadingSeen.setValue(loading);
+            if (loading instanceof j_2) {
+                y_2.s(navigator.a, null, new IntentRequestJob((m_2) loading, (String) settings.scripts.getValue(), navigator, injectResult, null), 3);
+            } else {
+                y_2.s(navigator.a, null, new ScriptLoaderJob(injected, settings, activity.getResources(), null), 3);
+            }
+        }
+        if (link.getValue() != null) {
+            y_2.s(navigator.a, null, new ScriptLoaderJob(link, new compose.m_2(activity), new n4.c_2(activity), null, 2), 3);
+            link.setValue(null);
+        }
+        if ((Boolean) settings.pinchToZoom.state.getValue()) {
+            c8.a_2.a(webView.getScale(), composer, 0);
+        }
+        composer.endRestartGroup(scope).block = new ScriptInjectAction(injected, settings, changed, 0);
+    }
+
+    private static WebView webView(Activity activity, WebState state, f0_2 navigator, MutableState link) {
+        CookieInitializer cookies = CookieInitializer.INSTANCE;
+        WebView webView = new WebView(activity);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                Uri uri = Uri.parse(url);
+                if (uri.getHost() != null && uri.getHost().equals(Uri.parse(START_URL).getHost())) {
+                    return false;
+                }
+                // A link to another site opens outside the app.
+                new StateSetterCallback(link, 1).invoke(new Intent(Intent.ACTION_VIEW, uri));
+                return true;
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                state.b.setValue(new q_2(0f));
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                state.lastLoaded.setValue(url);
+                state.pageTitle.setValue(view.getTitle());
+                state.b.setValue(new j_2());
+            }
+        });
+        state.holder.setValue(new WebHolder(webView));
+        navigator.attach(webView);
+        return webView;
+    }
+
+    /**
+     * After delay ms on the main looper, hides the system bars when enabled and shows them when
+     * not, and stores enabled in flag.
+     */
+    public static void d(Activity activity, long delay, MutableState flag, boolean enabled) {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            WindowInsetsController controller = activity.getWindow().getInsetsController();
+            if (controller != null) {
+                if (enabled) {
+                    controller.hide(WindowInsets.Type.systemBars());
+                } else {
+                    controller.show(WindowInsets.Type.systemBars());
+                }
+            }
+            flag.setValue(enabled);
+        }, delay);
+    }
+
+    public static void q(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    public static void n(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+}

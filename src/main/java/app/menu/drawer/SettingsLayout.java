@@ -1,0 +1,39 @@
+package app.menu.drawer;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.resources.coroutine.ToggleRunner;
+
+import i0.RestartScope;
+import i0.d1_2;
+import i0.m1_2;
+import i0.s_2;
+
+import kotlin.jvm.functions.Function0;
+
+import o.t0_2;
+
+import s2.DialogHost;
+
+/**
+ * The settings dialog: SettingsLayoutContent with its remembered about state and scroll state,
+ * shown in a dialog that closes with onDismiss.
+ */
+public final class SettingsLayout {
+    private SettingsLayout() {}
+
+    public static void draw(ToggleRunner runner, Function0 onDismiss, Function0 action, s_2 composer, int changed) {
+        RestartScope scope = composer.startRestartGroup(1584131417);
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            android.view.View host = (android.view.View) composer.j(AndroidCompositionLocals_androidKt.f_2);
+            DialogHost dialog = (DialogHost) a.a_2.remember(composer, () -> new DialogHost(host.getContext()));
+            d1_2 aboutShown = (d1_2) a.a_2.remember(composer, () -> new m1_2(Boolean.FALSE));
+            t0_2 menuState = (t0_2) a.a_2.remember(composer, () -> new t0_2(0));
+            composer.keep(dialog, dialog::dismiss);
+            dialog.show(onDismiss, new SettingsLayoutContent(aboutShown, onDismiss, menuState, action, runner));
+        } else {
+            composer.Q();
+        }
+        composer.endRestartGroup(scope).block = new ContentDispatcher(runner, onDismiss, action, changed, 0);
+    }
+}

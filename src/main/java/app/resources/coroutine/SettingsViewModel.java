@@ -1,0 +1,80 @@
+package app.resources.coroutine;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.inject.SettingSyncJob;
+
+import i0.m1_2;
+import i0.State;
+
+import kotlin.Unit;
+
+import q6.y_2;
+
+import t6.g0_2;
+
+/**
+ * What the web screen jobs read: the script settings (the hide flags are the stored values of the
+ * matching dialog rows), the display setting, the colour and the enabled state.
+ */
+public final class SettingsViewModel extends Settings implements ToggleRunner {
+    public final Entry adblock = new Entry(13);
+    public final Entry downloadContent = new Entry(14);
+    public final Entry stickyNavbar = new Entry(15);
+    public final Entry pinchToZoom = new Entry(16);
+    public final Entry amoledBlack = new Entry(17);
+    public final Entry displayToggle = new Entry(18);
+    public final Entry hideSuggested = new Entry(suggestedPostsFlow, 7);
+    public final Entry hideReels = new Entry(reelsFlow, 5);
+    public final Entry hideStories = new Entry(storiesFlow, 6);
+    public final Entry hidePymk = new Entry(peopleYouMayKnowFlow, 4);
+    public final Entry hideGroups = new Entry(groupsFlow, 3);
+    public final g0_2 colorState = new g0_2(new b1.s_2(b1.s_2.h));
+    public final m1_2 enabledState = flow(11);
+    /** The joined text of the enabled scripts, for the web screen to inject. */
+    public final g0_2 scripts = new g0_2(null);
+    /** The web screen's navigator, on this view model's scope. */
+    public final h4.f0_2 navigator = new h4.f0_2(getScope());
+    public boolean enabled;
+
+    public SettingsViewModel(Context context) {
+        super(context);
+        enabled = (Boolean) enabledState.getValue();
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public void setActive(boolean active) {
+        y_2.s(ViewModelKt.getViewModelScope(this), null,
+                new SettingSyncJob(active, enabledState, this, (Boolean) enabledState.getValue(), null), 3);
+    }
+
+    /** One stored switch: a tap flips it, persists it under its code and publishes it. */
+    public final class Entry implements e6.a_2 {
+        public final g0_2 state;
+        public final int code;
+
+        Entry(g0_2 state, int code) {
+            this.state = state;
+            this.code = code;
+        }
+
+        Entry(int code) {
+            this(flow(code), code);
+        }
+
+        @Override
+        public Object a() {
+            boolean enabled = !(Boolean) state.getValue();
+            y_2.s(ViewModelKt.getViewModelScope(SettingsViewModel.this), null,
+                    new FlagUpdate(SettingsViewModel.this, enabled, null, code), 3);
+            state.g(null, enabled);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.activity's edge-to-edge strategy from API 28: content under the cutout.
+package androidx.activity;
+
+import android.view.Window;
+import android.view.WindowManager;
+
+public class EdgeToEdgeApi28 extends EdgeToEdgeApi26 {
+    @Override
+    public void i(Window window) {
+        window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.Pair.
+package base;
+
+public record Couple(Object first, Object second) {}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Intrinsics parameter null checks.
+package checks;
+
+public final class NullChecks {
+    private NullChecks() {}
+
+    public static void checkParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
+}

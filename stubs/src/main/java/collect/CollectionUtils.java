@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's collectionSizeOrDefault.
+package collect;
+
+import java.util.Collection;
+
+public final class CollectionUtils {
+    private CollectionUtils() {}
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's BringIntoViewSpec (passed along, not read).
+package gestures;
+
+public class ScrollSpec {}

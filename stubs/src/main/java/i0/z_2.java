@@ -1,0 +1,36 @@
+// Stand-in for the Compose runtime's top-level helpers (changed flags, states, updaters).
+package i0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class z_2 {
+    private z_2() {}
+
+    /** updateChangedFlags: the flags a restarted function passes on. */
+    public static int A(int flags) {
+        return flags;
+    }
+
+    /** collectAsState: a state flow is itself the state that composition reads. */
+    public static w2_2 k(Object flow, s_2 composer) {
+        return (w2_2) flow;
+    }
+
+    /** mutableStateOf: a state holding value. */
+    public static m1_2 s(Object value) {
+        return new m1_2(value);
+    }
+
+    /** derivedStateOf: a state whose value is computed from the states it reads. */
+    public static w2_2 n(Function0 calculation) {
+        return calculation::invoke;
+    }
+
+    /** Updater.set: applies a value to the node being emitted. */
+    public static void x(Function2 setter, s_2 composer, Object value) {
+        if (composer.S && !composer.nodes.isEmpty()) {
+            setter.invoke(composer.nodes.get(composer.nodes.size() - 1), value);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the immutable list that sub-list views read from: an array-backed read-only list.
+package m0;
+
+public class c_2 extends r5.d_2 {
+    public final Object[] items;
+
+    public c_2(Object... items) {
+        super(0);
+        this.items = items;
+    }
+
+    @Override
+    public int a() {
+        return items.length;
+    }
+
+    @Override
+    public Object get(int index) {
+        a.a_2.n(index, items.length);
+        return items[index];
+    }
+}

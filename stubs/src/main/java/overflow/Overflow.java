@@ -1,0 +1,4 @@
+// Stand-in for kotlinx-coroutines' BufferOverflow.
+package overflow;
+
+public enum Overflow { SUSPEND }

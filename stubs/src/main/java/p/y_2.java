@@ -1,0 +1,4 @@
+// Stand-in for foundation's drag events.
+package p;
+
+public interface y_2 {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composition.
+package platform;
+
+public interface CompositionHandle {
+    void dispose();
+}

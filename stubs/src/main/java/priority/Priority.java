@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutatePriority.
+package priority;
+
+public enum Priority { Default }

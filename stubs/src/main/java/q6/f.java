@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuation.
+package q6;
+
+public interface f {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's onDispose action / Runnable.
+package runtime;
+
+public interface Task extends Runnable {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's PathNode.Close.
+package vector;
+
+public enum CloseCommand { INSTANCE }
