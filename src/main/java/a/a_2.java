@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.WindowInsets;
@@ -11,19 +12,28 @@ import android.view.WindowInsetsController;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
+import app.async.DispatchTask;
 import app.inject.ApplyDisplayJob;
 import app.inject.IntentRequestJob;
 import app.inject.ScriptInjectAction;
 import app.inject.ScriptLoaderJob;
 import app.inject.StateSetterCallback;
 import app.resources.coroutine.SettingsViewModel;
+import app.ui.compose.LambdaDispatch;
+
+import compose.ActionFunction;
+import compose.ActionRunnable;
+import compose.BackCallbackImpl;
+import compose.ToggleAction;
 
 import cookies.CookieInitializer;
 
 import h4.f0_2;
+import h4.i_2;
 import h4.j_2;
 import h4.m_2;
 import h4.q_2;
@@ -35,9 +45,19 @@ import i0.l_2;
 import i0.m1_2;
 import i0.s_2;
 
+import java.util.Map;
+
 import kotlin.jvm.functions.Function0;
 
+import logging.LogLevel;
+import logging.LoggerState;
+import logging.TaggedLogger;
+
 import q6.y_2;
+
+import runtime.EffectScope;
+
+import saving.SaveContext;
 
 import web.WebHolder;
 import web.WebState;
@@ -50,6 +70,9 @@ public final class a_2 {
     public static final String START_URL = "https://m.example.com/";
 
     public static h1.f c_3;
+
+    private static final String SAVED_STATE = "webstate";
+    private static final TaggedLogger LOGGER = new TaggedLogger(new LoggerState(), "WebViewStateSaver") {};
 
     private a_2() {}
 
@@ -72,26 +95,34 @@ public final class a_2 {
         RestartScope scope = composer.startRestartGroup(-1829317611);
         ComposeView host = (ComposeView) composer.j(AndroidCompositionLocals_androidKt.f_2);
         Activity activity = (Activity) host.getContext();
-        WebState state = (WebState) remember(composer, WebState::new);
+        ComponentActivity owner = (ComponentActivity) activity;
+        WebState state = (WebState) remember(composer, () -> restore(owner));
+        owner.saveables.put(SAVED_STATE, () -> new LambdaDispatch(1).invoke(new SaveContext() {}, state));
         f0_2 navigator = settings.navigator;
         MutableState link = (MutableState) remember(composer, () -> new m1_2(null));
         MutableState injectResult = (MutableState) remember(composer, () -> new m1_2(null));
         MutableState loadingSeen = (MutableState) remember(composer, () -> new m1_2(null));
         WebView webView = (WebView) remember(composer, () -> webView(activity, state, navigator, link));
         host.host(webView);
+        // Back goes back in the WebView while it has history, else finishes the activity.
+        MutableState onBack = (MutableState) remember(composer, () -> new m1_2(null));
+        onBack.setValue(webView.canGoBack() ? new DispatchTask(3, new i_2(webView)) : new DispatchTask(11, activity));
+        BackCallbackImpl backCallback = (BackCallbackImpl) remember(composer, () -> new BackCallbackImpl(false, onBack));
+        ActionRunnable unregister = (ActionRunnable) remember(composer,
+                () -> new ActionFunction(owner.onBackPressedDispatcher, owner, backCallback, 0).invoke(new EffectScope()));
+        composer.keep(backCallback, unregister::run);
+        new ToggleAction(backCallback, true, 0).invoke();
         if (composer.S) {
             y_2.s(navigator.a, null, new ScriptLoaderJob(state, navigator, START_URL, null, 0), 3);
             y_2.s(navigator.a, null, new ApplyDisplayJob(settings.displayToggle.state, activity, 0L, null), 3);
         }
-        // Each change of the loading state: a page start reloads the scripts, a finished page
-        // gets them injected.
+        // Each change of the loading state reloads the scripts; a finished page gets them injected.
         q_2 loading = (q_2) state.b.getValue();
         if (loading != loadingSeen.getValue()) {
             loadingSeen.setValue(loading);
+            y_2.s(navigator.a, null, new ScriptLoaderJob(injected, settings, activity.getResources(), null), 3);
             if (loading instanceof j_2) {
                 y_2.s(navigator.a, null, new IntentRequestJob((m_2) loading, (String) settings.scripts.getValue(), navigator, injectResult, null), 3);
-            } else {
-                y_2.s(navigator.a, null, new ScriptLoaderJob(injected, settings, activity.getResources(), null), 3);
             }
         }
         if (link.getValue() != null) {
@@ -99,14 +130,30 @@ public final class a_2 {
             link.setValue(null);
         }
         if ((Boolean) settings.pinchToZoom.state.getValue()) {
-            c8.a_2.a(webView.getScale(), composer, 0);
+            c8.a_2.a(webView.getSettings().getTextZoom() / 100f, composer, 0);
         }
         composer.endRestartGroup(scope).block = new ScriptInjectAction(injected, settings, changed, 0);
+    }
+
+    /** The web state restored from the saved instance state, or a new one. */
+    private static WebState restore(ComponentActivity activity) {
+        WebState state = new WebState();
+        Map saved = activity.restored == null ? null : (Map) activity.restored.getSerializable(SAVED_STATE);
+        if (saved != null) {
+            LOGGER.log(LogLevel.Info, (String) new DispatchTask(5, saved).invoke(), null);
+            state.pageTitle.setValue(saved.get("pagetitle"));
+            state.lastLoaded.setValue(saved.get("lastloaded"));
+            state.h = (Bundle) saved.get("bundle");
+        }
+        return state;
     }
 
     private static WebView webView(Activity activity, WebState state, f0_2 navigator, MutableState link) {
         CookieInitializer cookies = CookieInitializer.INSTANCE;
         WebView webView = new WebView(activity);
+        if (state.h != null) {
+            webView.restoreState(state.h);
+        }
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient() {
             @Override

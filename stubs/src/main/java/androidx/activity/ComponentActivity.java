@@ -16,8 +16,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 public class ComponentActivity extends Activity implements LifecycleOwner {
     public final Map<String, ViewModel> viewModelStore = new LinkedHashMap<>();
+    public final activity.CallbackRegistry onBackPressedDispatcher = new activity.CallbackRegistry();
+    /** What the content saves with the instance state, by key, and what it was restored from. */
+    public final Map<String, Function0> saveables = new LinkedHashMap<>();
+    public Bundle restored;
     private final Registry lifecycle = new Registry();
 
     @Override
@@ -28,7 +34,23 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        restored = savedInstanceState;
         lifecycle.move(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        for (Map.Entry<String, Function0> saveable : saveables.entrySet()) {
+            outState.putSerializable(saveable.getKey(), (java.io.Serializable) saveable.getValue().invoke());
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!onBackPressedDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
     }
 
     @Override
