@@ -59,6 +59,8 @@ import runtime.EffectScope;
 
 import saving.SaveContext;
 
+import ui.FinishHost;
+
 import web.WebHolder;
 import web.WebState;
 
@@ -106,7 +108,15 @@ public final class a_2 {
         host.host(webView);
         // Back goes back in the WebView while it has history, else finishes the activity.
         MutableState onBack = (MutableState) remember(composer, () -> new m1_2(null));
-        onBack.setValue(webView.canGoBack() ? new DispatchTask(3, new i_2(webView)) : new DispatchTask(11, activity));
+        // Without history, a page that has the scripts answers the back press itself.
+        MutableState scrolling = (MutableState) remember(composer, () -> new m1_2(Boolean.FALSE));
+        FinishHost finishHost = (FinishHost) remember(composer, () -> new FinishHost(navigator.a, activity, true));
+        ActionFunction onAnswer = new ActionFunction(finishHost, activity, scrolling, 1);
+        onBack.setValue(webView.canGoBack() ? new DispatchTask(3, new i_2(webView))
+                : Boolean.FALSE.equals(injectResult.getValue()) ? (Function0) () -> {
+                    navigator.a("nobookBack()", onAnswer);
+                    return kotlin.Unit.INSTANCE;
+                } : new DispatchTask(11, activity));
         BackCallbackImpl backCallback = (BackCallbackImpl) remember(composer, () -> new BackCallbackImpl(false, onBack));
         ActionRunnable unregister = (ActionRunnable) remember(composer,
                 () -> new ActionFunction(owner.onBackPressedDispatcher, owner, backCallback, 0).invoke(new EffectScope()));

@@ -1,3 +1,7 @@
-// Reports page events back to the app: "scrolling" once the page scrolls.
+// Marks the page as scrolled once it scrolls.
 window.addEventListener('scroll', function () { window.__nobookScrolling = true; }, { once: true });
-(function () { return window.__nobookScrolling ? 'scrolling' : 'false'; })();
+// Answers a back press: "scrolling" after scrolling to the top, "exit" on the first page, else "false".
+window.nobookBack = function () {
+  if (window.scrollY > 0) { window.scrollTo(0, 0); return 'scrolling'; }
+  return history.length > 1 ? 'false' : 'exit';
+};

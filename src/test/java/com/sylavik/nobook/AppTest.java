@@ -184,6 +184,17 @@ public class AppTest {
         main.compose();
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+        // Once the scripts are in the page, the page answers back; "exit" finishes.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        launch();
+        pageLoads();
+        shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue("null");
+        ShadowLooper.idleMainLooper();
+        activity.onBackPressed();
+        assertEquals("nobookBack()", shadowOf(webView).getLastEvaluatedJavascript());
+        assertFalse(activity.isFinishing());
+        shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue("\"exit\"");
+        assertTrue(activity.isFinishing());
     }
 
     @Test
