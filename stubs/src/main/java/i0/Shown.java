@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: a control that a composition shows, with what a tap and a switch
+// Stand-in for what a Compose control shows (part of the Compose stand-in): the control, with what a tap and a switch
 // change run (onToggle takes the new checked state).
 package i0;
 
