@@ -5,4 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class RestartScope {
     public Function2 block;
+    /** The slot where the function's group starts. */
+    public int start;
 }

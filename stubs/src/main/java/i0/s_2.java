@@ -128,8 +128,9 @@ public class s_2 implements Composer, runtime.ComposeScope {
 
     /** Starts a restartable function's group. */
     public RestartScope startRestartGroup(int key) {
-        V(key);
         RestartScope scope = new RestartScope();
+        scope.start = slot;
+        V(key);
         scopes.add(scope);
         return scope;
     }
@@ -140,8 +141,11 @@ public class s_2 implements Composer, runtime.ComposeScope {
         return scope;
     }
 
-    /** Composes one scope again. */
+    /** Composes one scope again, over its own slots. */
     public void recompose(RestartScope scope) {
+        int at = slot;
+        slot = scope.start;
         scope.block.invoke(this, 1);
+        slot = at;
     }
 }

@@ -93,9 +93,29 @@ public class AppTest {
         assertEquals(a.a_2.START_URL, shadowOf(webView).getLastLoadedUrl());
         DialogHost dialog = openDialog();
         assertTrue(dialog.isShowing());
-        assertEquals(0f, dialog.getWindow().getAttributes().dimAmount, 0f);
         tap(dialog.view, "Back");
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void dialogFrameShowsItsButtonUntilScrolledToTheEnd() {
+        DialogHost dialog = openDialog();
+        assertEquals(0f, dialog.getWindow().getAttributes().dimAmount, 0f);
+        assertNotNull(find(dialog.view, "Apply"));
+        o.t0_2 menu = null;
+        for (Object slot : main.composer.slots) {
+            menu = slot instanceof o.t0_2 ? (o.t0_2) slot : menu;
+        }
+        menu.d.setValue(40);
+        menu.a.setValue(40);
+        ShadowLooper.idleMainLooper();
+        assertNull(find(dialog.view, "Apply"));
+        // The dialog's restart scope draws it again.
+        RestartScope scope = main.composer.scopes.get(main.composer.scopes.size() - 1);
+        assertTrue(scope.block instanceof app.menu.drawer.ContentDispatcher);
+        dialog.view.composer.shown.clear();
+        main.composer.recompose(scope);
+        assertNotNull(find(dialog.view, "Hide reels"));
     }
 
     @Test
