@@ -40,7 +40,7 @@ public class Start {
             System.out.println("view: " + view.getChildAt(i).getClass().getSimpleName());
         }
         for (Object shown : view.composer.shown) {
-            System.out.println(shown);
+            System.out.println(shown instanceof vector.VectorIcon ? "icon " + ((vector.VectorIcon) shown).name() : shown);
         }
     }
 }
