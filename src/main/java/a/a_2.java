@@ -106,9 +106,9 @@ public final class a_2 {
         MutableState loadingSeen = (MutableState) remember(composer, () -> new m1_2(null));
         WebView webView = (WebView) remember(composer, () -> webView(activity, state, navigator, link));
         host.host(webView);
-        // Back goes back in the WebView while it has history, else finishes the activity.
+        // Back goes back in the WebView while it has history; without history a page that has the
+        // scripts answers the back press itself, else the activity finishes.
         MutableState onBack = (MutableState) remember(composer, () -> new m1_2(null));
-        // Without history, a page that has the scripts answers the back press itself.
         MutableState scrolling = (MutableState) remember(composer, () -> new m1_2(Boolean.FALSE));
         FinishHost finishHost = (FinishHost) remember(composer, () -> new FinishHost(navigator.a, activity, true));
         ActionFunction onAnswer = new ActionFunction(finishHost, activity, scrolling, 1);
