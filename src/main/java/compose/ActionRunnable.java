@@ -2,6 +2,7 @@ package compose;
 
 import activity.BundleCompat;
 import activity.Cancellable;
+import activity.LifecycleContainer;
 import activity.RegistryHolder;
 
 import android.os.Build;
@@ -93,8 +94,10 @@ public final class ActionRunnable implements Task {
                     pendingData.remove(key);
                 }
 
-                if (registry.contracts.get(key) != null) {
-                    throw new ClassCastException();
+                LifecycleContainer container = registry.contracts.get(key);
+                if (container != null) {
+                    container.clearObservers();
+                    registry.contracts.remove(key);
                 }
 
                 break;

@@ -129,9 +129,14 @@ public class ActionFunctionTest {
         r.callbacks.put("k", U);
         r.pendingResults.put("k", U);
         r.pendingData.putParcelable("k", new ResultInfo(1, null));
+        androidx.lifecycle.Lifecycle life = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).get().getLifecycle();
+        LifecycleContainer container = new LifecycleContainer(life);
+        container.observers.add((androidx.lifecycle.LifecycleEventObserver) (s, e) -> n[0]++);
+        life.addObserver(container.observers.get(0));
+        r.contracts.put("k", container);
         new ActionRunnable(0, o).run();
         assertTrue(r.requestCodes.isEmpty() && r.codeToKey.isEmpty() && r.callbacks.isEmpty()
-                && r.pendingResults.isEmpty() && r.pendingData.isEmpty());
+                && r.pendingResults.isEmpty() && r.pendingData.isEmpty() && r.contracts.isEmpty() && container.observers.isEmpty());
         assertTrue(ShadowLog.getLogsForTag("ActivityResultRegistry").get(1).msg.endsWith(": ActivityResult{resultCode=1, data=null}"));
 
         PopupDialog dlg = new PopupDialog(act());

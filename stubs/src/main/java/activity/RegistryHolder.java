@@ -17,5 +17,5 @@ public class RegistryHolder {
     public final Map<String, Object> callbacks = new HashMap<>();
     public final LinkedHashMap<String, Object> pendingResults = new LinkedHashMap<>();
     public final Bundle pendingData = new Bundle();
-    public final Map<String, Object> contracts = new HashMap<>();
+    public final Map<String, LifecycleContainer> contracts = new HashMap<>();
 }

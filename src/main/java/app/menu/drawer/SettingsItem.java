@@ -57,7 +57,8 @@ public final class SettingsItem {
     @Override
     public final int hashCode() {
         // Fields are combined in the same order equals checks them.
-        int iconPart = this.icon.hashCode() * 31;
+        f iconValue = this.icon;
+        int iconPart = (iconValue == null ? 0 : iconValue.hashCode()) * 31;
         int titlePart = (iconPart + this.title.hashCode()) * 31;
         String text = this.supportingText;
         // A null supportingText or isActive counts as 0.

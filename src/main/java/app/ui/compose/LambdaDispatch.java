@@ -57,7 +57,6 @@ import tasks.Tasks;
 
 import theme.Palette;
 
-import timing.Clocks;
 
 import ui.ModifierRoot;
 
@@ -340,7 +339,7 @@ public final class LambdaDispatch implements Function2 {
                 int attempts = ((Integer) p1).intValue();
                 NullChecks.checkParameter($this$delayMillis, "$this$delayMillis");
                 // Exponential backoff, capped at one minute
-                return Clocks.DEFAULT.nowMillis() + Math.min((long) (Math.pow(2.0d, attempts - 1) * 1000L), 60000L);
+                return Math.min((long) (Math.pow(2.0d, attempts - 1) * 1000L), 60000L);
             }
             case 18: {
                 Object firstFailureTime = p0;

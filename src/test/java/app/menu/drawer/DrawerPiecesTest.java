@@ -79,6 +79,13 @@ public class DrawerPiecesTest {
     }
 
     @Test
+    public void settingsItemWithoutIconHashesLikeItsEqual() {
+        kotlin.jvm.functions.Function0 click = () -> kotlin.Unit.INSTANCE;
+        assertEquals(new SettingsItem(null, "Enabled", null, true, click).hashCode(),
+                new SettingsItem(null, "Enabled", null, true, click).hashCode());
+    }
+
+    @Test
     public void contentLambdaCancellationHandlers() {
         v4.i0_2 job = new v4.i0_2();
         IllegalStateException first = new IllegalStateException("a");

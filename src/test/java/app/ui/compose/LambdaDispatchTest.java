@@ -62,10 +62,7 @@ public class LambdaDispatchTest {
         long[] expected = {1000, 2000, 4000, 32000, 60000, 60000};
         int[] attempts = {1, 2, 3, 6, 7, 30};
         for (int i = 0; i < attempts.length; i++) {
-            long before = System.currentTimeMillis();
-            long at = (Long) new LambdaDispatch(new v4.RetrySettings()).invoke(new DelayContext(), attempts[i]);
-            long after = System.currentTimeMillis();
-            assertTrue(at - expected[i] >= before && at - expected[i] <= after);
+            assertEquals(expected[i], (long) (Long) new LambdaDispatch(new v4.RetrySettings()).invoke(new DelayContext(), attempts[i]));
         }
     }
 
