@@ -1,7 +1,5 @@
 package callbacks;
 
-import android.app.Activity;
-
 import androidx.activity.ComponentActivity;
 
 import app.inject.ToggleAction;
@@ -54,8 +52,7 @@ public final class ComposeCallback implements Function2 {
                 }
                 return Unit.INSTANCE;
             };
-            Activity host = activity;
-            SettingsLayout.draw(settings, close, new ToggleAction(settings, host, 0L, settings.displayToggle.state, settings.pending), composer, 0);
+            SettingsLayout.draw(settings, close, new ToggleAction(settings, activity, 0L, settings.displayToggle.state, settings.pending), composer, 0);
         }
         return Unit.INSTANCE;
     }
