@@ -24,7 +24,6 @@ import frames.FrameState
 import frames.Frames
 import geometry.PixelBounds
 import graphics.Rects
-import mapping.Mapper
 import motion.FrameSource
 import motion.FrameStep
 import motion.ProgressCheck
@@ -74,7 +73,7 @@ class CoroutineTask private constructor(
                 val emitter = savedB as Emitter
                 val list = first as List<*>
                 val resources = second as Resources
-                val text = Mapper.collect(list) { (it as e_2).read(resources) } as String
+                val text = list.mapNotNull { (it as e_2).read(resources) }.joinToString("\n")
                 emitter.sink.emit(text)
                 return Unit
             }
