@@ -1,6 +1,6 @@
 package compose;
 
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ public final class SharedListRemover {
             Object items = SharedState.items;
             // A copy is built instead of editing in place, so any holder of the old list keeps it
             // unchanged.
-            ArrayList updated = new ArrayList<>(Collections.collectionSizeOrDefault((Iterable) items, 10));
+            ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) items, 10));
             boolean removed = false;
             // only the first entry equal to the owner is dropped
             for (Object item : (Iterable) items) {

@@ -2,16 +2,16 @@ package app.ui.compose;
 
 import checks.NullChecks;
 
-import collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import core.NamedEntry;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import ranges.IntStepIterator;
-import ranges.IntStepRange;
-import ranges.IntSteps;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import shared.SharedUtils;
 
@@ -27,12 +27,12 @@ public abstract class HexCodec {
         // Write index into hexDigits.
         int i = 0;
         // Value of each character code as a hex digit, -1 if it is none
-        IntSteps allCodes = new IntStepRange(0, 255, 1);
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(allCodes, 10));
+        IntProgression allCodes = new IntRange(0, 255);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(allCodes, 10));
         Iterator it = allCodes.iterator();
         while (true) {
-            IntStepIterator steps = (IntStepIterator) it;
-            if (!steps.hasMore) {
+            IntProgressionIterator steps = (IntProgressionIterator) it;
+            if (!steps.hasNext()) {
                 break;
             }
             int code = steps.nextInt();
@@ -51,12 +51,12 @@ public abstract class HexCodec {
             index++;
         }
         // Lowercase hex digit characters for 0..15
-        IntSteps nibbles = new IntStepRange(0, 15, 1);
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(nibbles, 10));
+        IntProgression nibbles = new IntRange(0, 15);
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(nibbles, 10));
         Iterator it2 = nibbles.iterator();
         while (true) {
-            IntStepIterator steps2 = (IntStepIterator) it2;
-            if (!steps2.hasMore) {
+            IntProgressionIterator steps2 = (IntProgressionIterator) it2;
+            if (!steps2.hasNext()) {
                 break;
             }
             int nibble = steps2.nextInt();
