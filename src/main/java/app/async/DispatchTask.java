@@ -14,7 +14,6 @@ import b1.p_2;
 import app.async.b_2;
 
 import h4.g0_2;
-import h4.j0_2;
 
 import i0.c2_2;
 import i0.m1_2;
@@ -32,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -145,19 +145,19 @@ public final class DispatchTask implements Function0 {
                 ArrayList strings = (ArrayList) this.payload;
 
                 int i = 0;
-                // An empty list returns r5.q_2.d rather than a sublist.
+                // An empty list returns emptyList() rather than a sublist.
                 if (strings.isEmpty()) {
-                    return r5.q_2.d;
+                    return CollectionsKt.emptyList();
                 } else {
-                    CharSequence first = (CharSequence) r5.l_2.P(strings);
+                    CharSequence first = (CharSequence) CollectionsKt.first(strings);
                     int start = i;
                     // An empty first element is dropped only when another element follows it.
                     if (first.length() == 0 && strings.size() > 1) {
                         start = 1;
                     }
 
-                    CharSequence last = (CharSequence) r5.l_2.U(strings);
-                    int end = j0_2.t(strings);
+                    CharSequence last = (CharSequence) CollectionsKt.last(strings);
+                    int end = CollectionsKt.getLastIndex(strings);
                     // end is increased only for a non-empty last element.
                     if (last.length() != 0) {
                         ++end;

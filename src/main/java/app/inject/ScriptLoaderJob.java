@@ -33,8 +33,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import q6.y_2;
 
-import r5.k_2;
-import r5.r_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -115,7 +115,7 @@ public final class ScriptLoaderJob extends SuspendLambda implements Function2<Ob
                 if (((g0_2) this.host).h == null) {
                     f0_2 service = (f0_2) this.url;
                     String name = (String) this.settings;
-                    y_2.s(service.a, null, new SuspendBlock(service, name, r_2.d, null, 5), 3);
+                    y_2.s(service.a, null, new SuspendBlock(service, name, MapsKt.emptyMap(), null, 5), 3);
                 }
                 return unit;
             case 1:
@@ -126,7 +126,7 @@ public final class ScriptLoaderJob extends SuspendLambda implements Function2<Ob
                     Resources resources = (Resources) this.url;
                     // Each entry is a raw resource, a file name and an inject flag. scripts.js is
                     // always on, and pinch_to_zoom is on when the pinchToZoom setting is off.
-                    List list = k_2.M(new e_2[]{new e_2(R.raw.scripts, "/scripts.js", true),
+                    List list = CollectionsKt.listOf(new e_2[]{new e_2(R.raw.scripts, "/scripts.js", true),
                             new e_2(R.raw.adblock, "/adblock.js", (Boolean) viewModel.adblock.state.getValue()),
                             new e_2(R.raw.download_content, "download_content.js", (Boolean) viewModel.downloadContent.state.getValue()),
                             new e_2(R.raw.sticky_navbar, "sticky_navbar.js", (Boolean) viewModel.stickyNavbar.state.getValue()),

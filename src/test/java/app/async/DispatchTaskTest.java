@@ -32,7 +32,7 @@ public class DispatchTaskTest {
         assertEquals(List.of("a", "b"), run(1, new ArrayList<>(List.of("", "a", "b", ""))));
         assertEquals(List.of("a", "b"), run(1, new ArrayList<>(List.of("a", "b"))));
         assertEquals(List.of(), run(1, new ArrayList<>(List.of(""))));
-        assertSame(r5.q_2.d, run(1, new ArrayList<>()));
+        assertSame(kotlin.collections.CollectionsKt.emptyList(), run(1, new ArrayList<>()));
         assertEquals(List.of(1, 2), run(20, new Object[]{1, 2}));
     }
 

@@ -1,8 +1,6 @@
 // Stand-in for Kotlin runtime helpers as the compiled code names them, plus a static icon slot.
 package h4;
 
-import java.util.List;
-
 import kotlin.ResultKt;
 
 public final class j0_2 {
@@ -15,10 +13,5 @@ public final class j0_2 {
     /** Throws the failure that a suspend result holds, if any. */
     public static void F(Object result) {
         ResultKt.throwOnFailure(result);
-    }
-
-    /** The last index of a list. */
-    public static int t(List list) {
-        return list.size() - 1;
     }
 }

@@ -145,7 +145,7 @@ public final class MenuContent implements e6.e_2 {
             t1.f setKeyHash = t1.g_2.f_2;
             // The key is written on the S path, or when the value from K differs from keyHash. An
             // unchanged key costs one comparison.
-            if (composer.S || !f6.i_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 b.n_2.H(keyHash, composer, keyHash, setKeyHash);
             }
             i0.z_2.x(t1.g_2.c, composer, materialized);
