@@ -1,17 +1,17 @@
 // Stand-in for Compose's ImageVector.Builder: collects paths; build() makes the VectorIcon.
 package vector;
 
-import base.Couple;
 import graphics.SolidFill;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 public final class VectorBuilder {
     public final String name;
     public final float width;
     public final float height;
     public final boolean autoMirror;
-    public final List<Couple> paths = new ArrayList<>();
+    public final List<Pair> paths = new ArrayList<>();
 
     public VectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight,
             long tint, int blendMode, boolean autoMirror, int defaults) {
@@ -22,7 +22,7 @@ public final class VectorBuilder {
     }
 
     public static void addPath(VectorBuilder builder, List nodes, SolidFill fill) {
-        builder.paths.add(new Couple(List.copyOf(nodes), fill));
+        builder.paths.add(new Pair(List.copyOf(nodes), fill));
     }
 
     public VectorIcon build() {

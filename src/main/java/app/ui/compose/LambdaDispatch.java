@@ -8,12 +8,12 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.sylavik.nobook.R;
 
-import base.Couple;
+import kotlin.Pair;
 import base.Done;
 
 import checks.NullChecks;
 
-import collect.MapUtils;
+import kotlin.collections.MapsKt;
 
 import context.ContextElement;
 import context.EmptyContext;
@@ -135,14 +135,14 @@ public final class LambdaDispatch implements Function2 {
                 Object scrollOffset = null;
                 if (scrollHolder != null) {
                     View view = scrollHolder.webView;
-                    scrollOffset = new Couple(Integer.valueOf(view.getScrollX()), Integer.valueOf(view.getScrollY()));
+                    scrollOffset = new Pair(Integer.valueOf(view.getScrollX()), Integer.valueOf(view.getScrollY()));
                 }
                 // The four keys are always present, even when their values are null.
-                Couple[] pairs = {new Couple("pagetitle", pageTitle), new Couple("lastloaded", lastLoaded), new Couple("bundle", bundleSave), new Couple("scrollOffset", scrollOffset)};
+                Pair[] pairs = {new Pair("pagetitle", pageTitle), new Pair("lastloaded", lastLoaded), new Pair("bundle", bundleSave), new Pair("scrollOffset", scrollOffset)};
                 // A LinkedHashMap keeps the keys in the order listed above, sized for exactly four
                 // entries.
-                LinkedHashMap linkedHashMap = new LinkedHashMap(MapUtils.capacityFor(4));
-                MapUtils.putPairs(linkedHashMap, pairs);
+                LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(4));
+                MapsKt.putAll(linkedHashMap, pairs);
                 return linkedHashMap;
             }
             case 2: {

@@ -105,7 +105,7 @@ public class LambdaDispatchTest {
         VectorIcon back = (VectorIcon) shown.get(1);
         assertEquals("AutoMirrored.Filled.ArrowBackIos", back.name());
         assertTrue(back.autoMirror());
-        assertEquals(7, ((List) back.paths().get(0).first()).size());
+        assertEquals(7, ((List) back.paths().get(0).getFirst()).size());
         assertSame(back, IconCache.arrowBackIos);
         assertEquals("Apply immediately", shown.get(2));
         assertSame(IconCache.bolt, shown.get(3));
