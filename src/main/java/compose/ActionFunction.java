@@ -7,9 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import checks.Checks;
-
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import continuations.Continuation;
 
@@ -43,7 +41,7 @@ import runtime.EffectScope;
 import i0.MutableState;
 import i0.State;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import tracking.Gestures;
 
@@ -110,8 +108,8 @@ public final class ActionFunction implements Function1 {
                 String action = (String) wrapper;
 
                 // strip surrounding quotes
-                if (action.length() >= 2 && Strings.startsWith(action, "\"", false) &&
-                        Strings.endsWith(action, "\"")) {
+                if (action.length() >= 2 && StringsKt.startsWith(action, "\"", false) &&
+                        StringsKt.endsWith(action, "\"", false)) {
                     action = action.substring(1, action.length() - 1);
                 }
 
@@ -232,7 +230,7 @@ public final class ActionFunction implements Function1 {
                 // NaN is false.
                 if (!(Velocity.getX(velocity) > 0.0f && Velocity.getY(velocity) > 0.0f)) {
                     String message = "maximumVelocity should be a positive value. You specified=" + Velocity.format(velocity);
-                    Checks.fail(message);
+                    throw new IllegalArgumentException(message);
                 }
 
                 VelocityAxis xAxis = outer.xAxis;
@@ -243,10 +241,10 @@ public final class ActionFunction implements Function1 {
 
                 // The samples and the timestamp are reset after calculating, so the next gesture
                 // starts with no history.
-                ArrayUtils.reset(xAxis.samples);
+                ArraysKt.fill(xAxis.samples, null, 0, xAxis.samples.length);
                 xAxis.sampleIndex = 0;
 
-                ArrayUtils.reset(yAxis.samples);
+                ArraysKt.fill(yAxis.samples, null, 0, yAxis.samples.length);
                 yAxis.sampleIndex = 0;
 
                 outer.lastTimestamp = 0L;
