@@ -4,27 +4,26 @@ import java.util.List;
 
 import m0.c_2;
 
-import r5.d_2;
+import kotlin.collections.AbstractList;
 
 /**
  * Window over source that copies nothing. Index i of this view reads source index offset + i, so
  * later changes to source show through.
  */
-public final class SubListView extends d_2 {
+public final class SubListView extends AbstractList {
     public final int offset;
     public final int size;
     public final c_2 source;
 
     public SubListView(c_2 source, int offset, int toIndex) {
-        super(0);
         this.source = source;
         this.offset = offset;
-        a.a_2.q(offset, toIndex, source.a());
+        a.a_2.q(offset, toIndex, source.size());
         this.size = toIndex - offset;
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.size;
     }
 

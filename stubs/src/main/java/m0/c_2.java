@@ -1,16 +1,15 @@
 // Stand-in for the immutable list that sub-list views read from: an array-backed read-only list.
 package m0;
 
-public class c_2 extends r5.d_2 {
+public class c_2 extends kotlin.collections.AbstractList {
     public final Object[] items;
 
     public c_2(Object... items) {
-        super(0);
         this.items = items;
     }
 
     @Override
-    public int a() {
+    public int getSize() {
         return items.length;
     }
 
