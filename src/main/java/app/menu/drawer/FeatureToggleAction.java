@@ -15,7 +15,7 @@ import q6.y_2;
  * Flips the boolean held by {@link #flag}, persists the new value and publishes it
  * to the matching flow of {@link Settings}.
  */
-public final class FeatureToggleAction implements e6.a_2 {
+public final class FeatureToggleAction implements kotlin.jvm.functions.Function0 {
     /** Selects which setting this action toggles. */
     public final int kind;
     public final Settings settings;
@@ -31,7 +31,7 @@ public final class FeatureToggleAction implements e6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds map to a FlagUpdate code and a flow: 0 to 7 with suggestedPostsFlow, 1 to 5 with
         // reelsFlow, 2 to 6 with storiesFlow, and 3 to 4 with peopleYouMayKnowFlow. MenuContent
         // passes 0 to 4 in row order, so any renumbering here must be mirrored there.

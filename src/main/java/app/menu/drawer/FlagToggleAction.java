@@ -15,7 +15,7 @@ import q6.y_2;
  * Flips the boolean held by {@link #flag}, persists the new value and publishes it
  * to the matching flow of {@link Settings}.
  */
-public final class FlagToggleAction implements e6.a_2 {
+public final class FlagToggleAction implements kotlin.jvm.functions.Function0 {
     /** Selects which setting this action toggles. */
     public final int kind;
     public final Settings settings;
@@ -28,7 +28,7 @@ public final class FlagToggleAction implements e6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each branch pairs one FlagUpdate code with one flow: kind 0 uses 8 with profileFlow, 1
         // uses 12 with mediaFlow, 2 uses 0 with homeFlow, 3 uses 10 with peopleFlow, and 4 uses 2
         // with pagesFlow.

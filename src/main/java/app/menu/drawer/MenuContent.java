@@ -32,7 +32,7 @@ import t1.z_2;
  * Emits one column of toggle rows. Suggested posts, reels and stories always appear; people you
  * may know and groups follow unless peopleAndGroupsFlow is true.
  */
-public final class MenuContent implements e6.e_2 {
+public final class MenuContent implements kotlin.jvm.functions.Function2 {
     public final w2_2 groupsFlag;
     public final w2_2 peopleFlag;
     public final w2_2 reelsFlag;
@@ -79,7 +79,7 @@ public final class MenuContent implements e6.e_2 {
     /** The dialog's body: the feed filter rows, the shortcut rows, the script rows and the switch. */
     private Object body(s_2 composer, int changed) {
         SettingsViewModel settings = (SettingsViewModel) this.second;
-        new MenuContent(settings.suggestedPostsFlow, settings, settings.reelsFlow, settings.storiesFlow, settings.peopleYouMayKnowFlow, settings.groupsFlow).h(composer, changed);
+        new MenuContent(settings.suggestedPostsFlow, settings, settings.reelsFlow, settings.storiesFlow, settings.peopleYouMayKnowFlow, settings.groupsFlow).invoke(composer, changed);
         d1_2[] shortcuts = {settings.profileFlow, settings.mediaFlow, settings.homeFlow, settings.peopleFlow, settings.pagesFlow, settings.messagesFlow};
         int[] shortcutTitles = {R.string.profile, R.string.media, R.string.home, R.string.people, R.string.pages, R.string.messages};
         for (int i = 0; i < shortcuts.length; i++) {
@@ -101,7 +101,7 @@ public final class MenuContent implements e6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s_2 composer = (s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (this.kind == 0) {
@@ -201,7 +201,7 @@ public final class MenuContent implements e6.e_2 {
                 suggestedPostsAction = new FeatureToggleAction(settings, suggestedPostsState, 0);
                 composer.e0(suggestedPostsAction);
             }
-            SettingsRowKt.SettingsRow(new SettingsItem(tryIcon, suggestedPostsTitle, null, suggestedPostsEnabled, (e6.a_2) suggestedPostsAction), composer, 0);
+            SettingsRowKt.SettingsRow(new SettingsItem(tryIcon, suggestedPostsTitle, null, suggestedPostsEnabled, (kotlin.jvm.functions.Function0) suggestedPostsAction), composer, 0);
             h1.f cameraIcon = j0_2.a_3;
             if (cameraIcon == null) {
                 h1.e_2 builder = new h1.e_2("Filled.Camera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -260,7 +260,7 @@ public final class MenuContent implements e6.e_2 {
                 reelsAction = new FeatureToggleAction(settings, reelsState, 1);
                 composer.e0(reelsAction);
             }
-            SettingsRowKt.SettingsRow(new SettingsItem(cameraIcon, reelsTitle, null, reelsEnabled, (e6.a_2) reelsAction), composer, 0);
+            SettingsRowKt.SettingsRow(new SettingsItem(cameraIcon, reelsTitle, null, reelsEnabled, (kotlin.jvm.functions.Function0) reelsAction), composer, 0);
             h1.f burstModeIcon = c8.a_2.c;
             if (burstModeIcon == null) {
                 h1.e_2 builder = new h1.e_2("Filled.BurstMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -308,7 +308,7 @@ public final class MenuContent implements e6.e_2 {
                 storiesAction = new FeatureToggleAction(settings, storiesState, 2);
                 composer.e0(storiesAction);
             }
-            SettingsRowKt.SettingsRow(new SettingsItem(burstModeIcon, storiesTitle, null, storiesEnabled, (e6.a_2) storiesAction), composer, 0);
+            SettingsRowKt.SettingsRow(new SettingsItem(burstModeIcon, storiesTitle, null, storiesEnabled, (kotlin.jvm.functions.Function0) storiesAction), composer, 0);
             // The people and group rows are only shown while this flag is off.
             if (((Boolean) i0.z_2.k(settings.peopleAndGroupsFlow, composer).getValue()).booleanValue()) {
                 // The two branches pass different constants to V, and both fall through to the
@@ -362,7 +362,7 @@ public final class MenuContent implements e6.e_2 {
                     peopleAction = new FeatureToggleAction(settings, peopleState, 3);
                     composer.e0(peopleAction);
                 }
-                SettingsRowKt.SettingsRow(new SettingsItem(emojiPeopleIcon, peopleTitle, null, peopleEnabled, (e6.a_2) peopleAction), composer, 0);
+                SettingsRowKt.SettingsRow(new SettingsItem(emojiPeopleIcon, peopleTitle, null, peopleEnabled, (kotlin.jvm.functions.Function0) peopleAction), composer, 0);
                 h1.f diversityIcon = u7.g_2.a_3;
                 if (diversityIcon == null) {
                     h1.e_2 builder = new h1.e_2("Filled.Diversity1", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -459,7 +459,7 @@ public final class MenuContent implements e6.e_2 {
                     groupsAction = new FeatureToggleAction(settings, groupsState, 4);
                     composer.e0(groupsAction);
                 }
-                SettingsRowKt.SettingsRow(new SettingsItem(diversityIcon, groupsTitle, null, groupsEnabled, (e6.a_2) groupsAction), composer, 0);
+                SettingsRowKt.SettingsRow(new SettingsItem(diversityIcon, groupsTitle, null, groupsEnabled, (kotlin.jvm.functions.Function0) groupsAction), composer, 0);
             }
             // Runs on every emitting path, whichever people-and-groups branch was taken above.
             composer.p(false);

@@ -55,7 +55,7 @@ public final class SettingsViewModel extends Settings implements ToggleRunner {
     }
 
     /** One stored switch: a tap flips it, persists it under its code and publishes it. */
-    public final class Entry implements e6.a_2 {
+    public final class Entry implements kotlin.jvm.functions.Function0 {
         public final g0_2 state;
         public final int code;
 
@@ -69,7 +69,7 @@ public final class SettingsViewModel extends Settings implements ToggleRunner {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             boolean enabled = !(Boolean) state.getValue();
             y_2.s(ViewModelKt.getViewModelScope(SettingsViewModel.this), null,
                     new FlagUpdate(SettingsViewModel.this, enabled, null, code), 3);

@@ -152,7 +152,7 @@ public class AppTest {
 
     @Test
     public void restartScopesComposeAgain() {
-        settings.pinchToZoom.a();
+        settings.pinchToZoom.invoke();
         ShadowLooper.idleMainLooper();
         boolean web = false;
         boolean zoom = false;
