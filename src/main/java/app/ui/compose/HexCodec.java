@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -80,7 +80,7 @@ public abstract class HexCodec {
      * lowering 'A'..'Z' only. "Ab" and "ab" both give 97 * 31 + 98 = 3105. An empty range gives 0.
      */
     public static final int hashIgnoreCase(CharSequence charSequence, int i, int i2) {
-        NullChecks.checkParameter(charSequence, "<this>");
+        Intrinsics.checkNotNullParameter(charSequence, "<this>");
         int hash = 0;
         for (int i3 = i; i3 < i2; i3++) {
             char c = charSequence.charAt(i3);

@@ -11,7 +11,7 @@ import com.sylavik.nobook.R;
 import kotlin.Pair;
 import base.Done;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.MapsKt;
 
@@ -108,14 +108,14 @@ public final class LambdaDispatch implements Function2 {
                 // throws StringIndexOutOfBoundsException.
                 NamedEntry m = (NamedEntry) p0;
                 int i = ((Integer) p1).intValue();
-                NullChecks.checkParameter(m, "m");
+                Intrinsics.checkNotNullParameter(m, "m");
                 return Character.valueOf(m.name.charAt(i));
             }
             case 1: {
                 SaveContext mapSaver = (SaveContext) p0;
                 WebState it = (WebState) p1;
-                NullChecks.checkParameter(mapSaver, "$this$mapSaver");
-                NullChecks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(mapSaver, "$this$mapSaver");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The bundle is kept only when saveState returns a history list, so a web view
                 // with nothing to restore saves null under "bundle".
                 Bundle bundleSave = null;
@@ -286,8 +286,8 @@ public final class LambdaDispatch implements Function2 {
             case 13: {
                 String s = (String) p0;
                 ContextElement element3 = (ContextElement) p1;
-                NullChecks.checkParameter(s, "acc");
-                NullChecks.checkParameter(element3, "element");
+                Intrinsics.checkNotNullParameter(s, "acc");
+                Intrinsics.checkNotNullParameter(element3, "element");
                 // The first element gets no leading separator, so two elements give "a, b".
                 if (s.length() == 0) {
                     return element3.toString();
@@ -297,8 +297,8 @@ public final class LambdaDispatch implements Function2 {
             case 14: {
                 TaskContext acc3 = (TaskContext) p0;
                 ContextElement element4 = (ContextElement) p1;
-                NullChecks.checkParameter(acc3, "acc");
-                NullChecks.checkParameter(element4, "element");
+                Intrinsics.checkNotNullParameter(acc3, "acc");
+                Intrinsics.checkNotNullParameter(element4, "element");
                 // Removing the element's key first means a later element replaces an earlier one
                 // with the same key instead of duplicating it.
                 TaskContext cleaned = acc3.without(element4.getKey());
@@ -330,14 +330,14 @@ public final class LambdaDispatch implements Function2 {
                 RetryState retryState = (RetryState) p0;
                 EventInfo event = (EventInfo) p1;
                 // Does nothing beyond the null checks and always returns Done.
-                NullChecks.checkParameter(retryState, "<this>");
-                NullChecks.checkParameter(event, "it");
+                Intrinsics.checkNotNullParameter(retryState, "<this>");
+                Intrinsics.checkNotNullParameter(event, "it");
                 return Done.INSTANCE;
             }
             case 17: {
                 DelayContext $this$delayMillis = (DelayContext) p0;
                 int attempts = ((Integer) p1).intValue();
-                NullChecks.checkParameter($this$delayMillis, "$this$delayMillis");
+                Intrinsics.checkNotNullParameter($this$delayMillis, "$this$delayMillis");
                 // Exponential backoff, capped at one minute
                 return Math.min((long) (Math.pow(2.0d, attempts - 1) * 1000L), 60000L);
             }
