@@ -7,7 +7,7 @@ import i0.w2_2;
 import app.resources.coroutine.FlagUpdate;
 import app.resources.coroutine.Settings;
 
-import q5.w_2;
+import kotlin.Unit;
 
 import q6.y_2;
 
@@ -43,28 +43,28 @@ public final class FeatureToggleAction implements kotlin.jvm.functions.Function0
                 final Settings settings = this.settings;
                 y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 7), 3);
                 settings.suggestedPostsFlow.g(null, Boolean.valueOf(enabled));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
                 final Settings settings = this.settings;
                 y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 5), 3);
                 settings.reelsFlow.g(null, Boolean.valueOf(enabled));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
                 final Settings settings = this.settings;
                 y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 6), 3);
                 settings.storiesFlow.g(null, Boolean.valueOf(enabled));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
                 final Settings settings = this.settings;
                 y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 4), 3);
                 settings.peopleYouMayKnowFlow.g(null, Boolean.valueOf(enabled));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 4, used by the groups row, lands here, as does any out-of-range kind.
             default: {
@@ -72,7 +72,7 @@ public final class FeatureToggleAction implements kotlin.jvm.functions.Function0
                 final Settings settings = this.settings;
                 y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 3), 3);
                 settings.groupsFlow.g(null, Boolean.valueOf(enabled));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import i0.d1_2;
 import app.resources.coroutine.FlagUpdate;
 import app.resources.coroutine.Settings;
 
-import q5.w_2;
+import kotlin.Unit;
 
 import q6.y_2;
 
@@ -42,35 +42,35 @@ public final class FlagToggleAction implements kotlin.jvm.functions.Function0 {
                 // The flow gets the same negated value the FlagUpdate was built with. This action
                 // never writes to flag itself.
                 settings.profileFlow.g(null, Boolean.valueOf(enabled));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
                 final Settings settings = this.settings;
                 y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 12), 3);
                 settings.mediaFlow.g(null, Boolean.valueOf(enabled));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
                 final Settings settings = this.settings;
                 y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 0), 3);
                 settings.homeFlow.g(null, Boolean.valueOf(enabled));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
                 final Settings settings = this.settings;
                 y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 10), 3);
                 settings.peopleFlow.g(null, Boolean.valueOf(enabled));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
                 final Settings settings = this.settings;
                 y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 2), 3);
                 settings.pagesFlow.g(null, Boolean.valueOf(enabled));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             // Catch-all branch using code 9 with messagesFlow. It is taken for kind 5 and for
             // every value outside 0 to 4, negatives included.
@@ -79,7 +79,7 @@ public final class FlagToggleAction implements kotlin.jvm.functions.Function0 {
                 final Settings settings = this.settings;
                 y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 9), 3);
                 settings.messagesFlow.g(null, Boolean.valueOf(enabled));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -93,7 +93,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
         boolean enabled = (Boolean) settings.enabledState.getValue();
         SettingsRowKt.SettingsRow(new SettingsItem(null, t5.a_2.i(R.string.enabled, composer), null, enabled,
                 new ActiveToggleAction(false, settings, settings.enabledState)), composer, 0);
-        return q5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void row(s_2 composer, int title, w2_2 state, kotlin.jvm.functions.Function0 action) {
@@ -466,6 +466,6 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
             composer.p(true);
         }
         // Both paths return the same value, so the caller cannot tell whether rows were emitted.
-        return q5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.c_2;
 import com.sylavik.nobook.R;
 
 import kotlin.Pair;
-import base.Done;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -149,7 +149,7 @@ public final class LambdaDispatch implements Function2 {
                 ComposeScope $this$SizedIconButton = (ComposeScope) p0;
                 int flags = ((Integer) p1).intValue();
                 // When the scope reports that nothing needs composing, its children are skipped
-                // and nothing is drawn; Done is returned either way.
+                // and nothing is drawn; Unit is returned either way.
                 if ($this$SizedIconButton.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = SharedUtils.getIcon();
                     // Same icon as case 6 but with the primary color at 60% alpha instead of full.
@@ -158,7 +158,7 @@ public final class LambdaDispatch implements Function2 {
                 } else {
                     $this$SizedIconButton.skipChildren();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeScope $this$ArrowBack = (ComposeScope) p0;
@@ -186,7 +186,7 @@ public final class LambdaDispatch implements Function2 {
                 } else {
                     $this$ArrowBack.skipChildren();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeScope $this$Text = (ComposeScope) p0;
@@ -196,7 +196,7 @@ public final class LambdaDispatch implements Function2 {
                 } else {
                     $this$Text.skipChildren();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeScope $this$SizedIconButton2 = (ComposeScope) p0;
@@ -231,7 +231,7 @@ public final class LambdaDispatch implements Function2 {
                 } else {
                     $this$SizedIconButton2.skipChildren();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposeScope $this$SizedIconButton3 = (ComposeScope) p0;
@@ -244,7 +244,7 @@ public final class LambdaDispatch implements Function2 {
                 } else {
                     $this$SizedIconButton3.skipChildren();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SaveContext saver = (SaveContext) p0;
@@ -329,10 +329,10 @@ public final class LambdaDispatch implements Function2 {
             case 16: {
                 RetryState retryState = (RetryState) p0;
                 EventInfo event = (EventInfo) p1;
-                // Does nothing beyond the null checks and always returns Done.
+                // Does nothing beyond the null checks and always returns Unit.
                 Intrinsics.checkNotNullParameter(retryState, "<this>");
                 Intrinsics.checkNotNullParameter(event, "it");
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 DelayContext $this$delayMillis = (DelayContext) p0;

@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import static org.junit.Assert.*;
 
-import base.Done;
 import context.*;
 import core.NamedEntry;
 import i0.s_2;
 import icons.IconCache;
 import java.util.List;
 import jobs.MarkerElement;
+import kotlin.Unit;
 import layout.Direction;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,7 +91,7 @@ public class LambdaDispatchTest {
         s_2 skipping = new s_2();
         skipping.skip = true;
         for (int c = 2; c <= 6; c++) {
-            assertSame(Done.INSTANCE, run(c, skipping, 0));
+            assertSame(Unit.INSTANCE, run(c, skipping, 0));
         }
         assertTrue(skipping.shown.isEmpty());
         IconCache.arrowBackIos = null;

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.Unit as the compiled lambdas return it.
-package base;
-
-public enum Done { INSTANCE }
