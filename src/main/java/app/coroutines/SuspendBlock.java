@@ -7,11 +7,11 @@ import app.resources.coroutine.Emitter;
 import app.resources.coroutine.SettingsViewModel;
 
 import h4.f0_2;
-import h4.j0_2;
 
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -49,7 +49,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j0_2.F(result);
+        ResultKt.throwOnFailure(result);
         if (kind == 5) {
             ((f0_2) first).loadUrl((String) second, (Map<String, String>) third);
         } else if (label == 0) {

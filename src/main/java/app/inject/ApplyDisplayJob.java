@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import kotlin.jvm.functions.Function2;
 
-import h4.j0_2;
+import kotlin.ResultKt;
 
 import i0.MutableState;
 
@@ -49,7 +49,7 @@ public final class ApplyDisplayJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        j0_2.F($result);
+        ResultKt.throwOnFailure($result);
         MutableState state = this.state;
         // The value is read when the job runs, not when it was created. State must hold a non-null
         // Boolean or the unboxing throws.

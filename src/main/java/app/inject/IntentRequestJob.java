@@ -3,12 +3,12 @@ package app.inject;
 import kotlin.jvm.functions.Function2;
 
 import h4.f0_2;
-import h4.j0_2;
 import h4.j_2;
 import h4.m_2;
 
 import i0.MutableState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -49,7 +49,7 @@ public final class IntentRequestJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        j0_2.F($result);
+        ResultKt.throwOnFailure($result);
         // Both conditions are needed: a source other than j_2, or a null url, marks the result
         // TRUE at once without calling the client.
         if (!(this.source instanceof j_2) || this.url == null) {

@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import h4.f0_2;
 import h4.g0_2;
-import h4.j0_2;
 
 import i0.MutableState;
 import i0.State;
@@ -28,6 +27,7 @@ import java.util.List;
 
 import n4.e_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -110,7 +110,7 @@ public final class ScriptLoaderJob extends SuspendLambda implements Function2<Ob
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                j0_2.F(result);
+                ResultKt.throwOnFailure(result);
                 // The block on the service is started only while host.h is null.
                 if (((g0_2) this.host).h == null) {
                     f0_2 service = (f0_2) this.url;
@@ -119,7 +119,7 @@ public final class ScriptLoaderJob extends SuspendLambda implements Function2<Ob
                 }
                 return unit;
             case 1:
-                j0_2.F(result);
+                ResultKt.throwOnFailure(result);
                 // Scripts are only loaded when no value was handed in.
                 if ((String) this.settings == null) {
                     SettingsViewModel viewModel = (SettingsViewModel) this.host;
@@ -143,7 +143,7 @@ public final class ScriptLoaderJob extends SuspendLambda implements Function2<Ob
                 }
                 return unit;
             default:
-                j0_2.F(result);
+                ResultKt.throwOnFailure(result);
                 State intentState = (MutableState) this.host;
                 // Nothing happens while no Intent is stored. The value is read again inside the
                 // try.

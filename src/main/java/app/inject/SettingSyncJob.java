@@ -7,7 +7,7 @@ import app.resources.coroutine.SettingsViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import h4.j0_2;
+import kotlin.ResultKt;
 
 import i0.State;
 import i0.m1_2;
@@ -52,7 +52,7 @@ public final class SettingSyncJob extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         m1_2 enabledState = this.settings.enabledState;
-        j0_2.F(result);
+        ResultKt.throwOnFailure(result);
         boolean enabled = this.enabled;
         SettingsViewModel settings = this.settings;
         // Turning on needs the flag to be currently false. Turning off needs wasEnabled. Any other

@@ -1,6 +1,7 @@
 // Stand-in for the web-state library's navigator coroutine: kind 1 reloads the page.
 package h4;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,7 +29,7 @@ public final class e0_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public Object invokeSuspend(Object result) {
-        j0_2.F(result);
+        ResultKt.throwOnFailure(result);
         navigator.reload();
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
-// Stand-in for Kotlin runtime helpers as the compiled code names them, plus a static icon slot.
+// Stand-in for the static slots that the compiled code caches the settings menu's built icons in.
 package h4;
-
-import kotlin.ResultKt;
 
 public final class j0_2 {
     /** Cached icons built by the settings menu. */
@@ -9,9 +7,4 @@ public final class j0_2 {
     public static h1.f b_3;
 
     private j0_2() {}
-
-    /** Throws the failure that a suspend result holds, if any. */
-    public static void F(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
 }

@@ -1,7 +1,7 @@
 package app.resources.coroutine;
 
-import h4.j0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +34,7 @@ public class FlagUpdate extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j0_2.F(result);
+        ResultKt.throwOnFailure(result);
         settings.store.edit().putBoolean(Settings.KEYS[code], value).apply();
         settings.pending.f(Boolean.TRUE);
         return Unit.INSTANCE;
