@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import web.WebScreen;
+
 /**
  * Composable callbacks chosen by kind. Kind 5 is the app's root: the web screen, the button that
  * opens the settings dialog, and the dialog while it is open.
@@ -40,8 +42,8 @@ public final class ComposeCallback implements Function2 {
         ComponentActivity activity = (ComponentActivity) captured;
         SettingsViewModel settings = (SettingsViewModel) activity.viewModelStore.computeIfAbsent("settings",
                 key -> new SettingsViewModel(activity));
-        d1_2 dialogOpen = (d1_2) a.a_2.remember(composer, () -> new m1_2(Boolean.FALSE));
-        a.a_2.c(null, settings, composer, 0);
+        d1_2 dialogOpen = (d1_2) WebScreen.remember(composer, () -> new m1_2(Boolean.FALSE));
+        WebScreen.c(null, settings, composer, 0);
         composer.show(new Shown(null, "Settings", null, new StateSetter(dialogOpen, 1), null));
         if ((Boolean) dialogOpen.getValue()) {
             Function0 close = () -> {

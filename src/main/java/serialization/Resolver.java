@@ -6,5 +6,5 @@ package serialization;
 public interface Resolver {
     d7.d_2 getDescriptor();
 
-    Object resolve(a.a_2 deserializer);
+    Object resolve(web.WebScreen deserializer);
 }

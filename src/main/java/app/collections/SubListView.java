@@ -6,6 +6,8 @@ import m0.c_2;
 
 import kotlin.collections.AbstractList;
 
+import web.WebScreen;
+
 /**
  * Window over source that copies nothing. Index i of this view reads source index offset + i, so
  * later changes to source show through.
@@ -18,7 +20,7 @@ public final class SubListView extends AbstractList {
     public SubListView(c_2 source, int offset, int toIndex) {
         this.source = source;
         this.offset = offset;
-        a.a_2.q(offset, toIndex, source.size());
+        WebScreen.q(offset, toIndex, source.size());
         this.size = toIndex - offset;
     }
 
@@ -29,13 +31,13 @@ public final class SubListView extends AbstractList {
 
     @Override
     public final Object get(int index) {
-        a.a_2.n(index, this.size);
+        WebScreen.n(index, this.size);
         return this.source.get(this.offset + index);
     }
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        a.a_2.q(fromIndex, toIndex, this.size);
+        WebScreen.q(fromIndex, toIndex, this.size);
         // Bounds are relative to this view. Adding offset keeps the new view pointing at source
         // directly: offset 2 with range 1..3 gives 3..5.
         return new SubListView(this.source, fromIndex + this.offset, this.offset + toIndex);

@@ -16,6 +16,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import web.WebScreen;
+
 /**
  * Coroutine body that applies the display state for the activity with the given delay.
  */
@@ -55,7 +57,7 @@ public final class ApplyDisplayJob extends SuspendLambda implements Function2<Ob
         // Boolean or the unboxing throws.
         boolean enabled = ((Boolean) state.getValue()).booleanValue();
         // The same state object is passed on along with its current value.
-        a.a_2.d(this.activity, this.delay, state, enabled);
+        WebScreen.d(this.activity, this.delay, state, enabled);
         return Unit.INSTANCE;
     }
 }

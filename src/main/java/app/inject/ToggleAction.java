@@ -19,6 +19,8 @@ import q6.y_2;
 
 import t6.g0_2;
 
+import web.WebScreen;
+
 /**
  * Holds two actions, and kind, fixed by the constructor, picks one. Kind 0 keeps a MutableState in
  * state. Kind 1 keeps an f0_2 service.
@@ -47,8 +49,8 @@ public final class ToggleAction implements Function0 {
                 MutableState pendingState = (MutableState) this.state;
                 // The toggle is read when the action runs, not when it is built.
                 boolean enabled = (Boolean) this.settings.displayToggle.state.getValue();
-                a.a_2.d(this.activity, this.delay, this.flag, enabled);
-                // The pending flag is cleared only after a.a_2.d has returned.
+                WebScreen.d(this.activity, this.delay, this.flag, enabled);
+                // The pending flag is cleared only after WebScreen.d has returned.
                 pendingState.setValue(Boolean.FALSE);
                 break;
             }
@@ -63,7 +65,7 @@ public final class ToggleAction implements Function0 {
                 // service.a.
                 colorState.g(null, color);
                 boolean enabled = (Boolean) settings.displayToggle.state.getValue();
-                a.a_2.d(this.activity, this.delay, this.flag, enabled);
+                WebScreen.d(this.activity, this.delay, this.flag, enabled);
                 settings.pending.f(null);
                 y_2.s(service.a, null, new e0_2(service, null, 1), 3);
                 break;

@@ -1,6 +1,8 @@
 // Stand-in for the immutable list that sub-list views read from: an array-backed read-only list.
 package m0;
 
+import web.WebScreen;
+
 public class c_2 extends kotlin.collections.AbstractList {
     public final Object[] items;
 
@@ -15,7 +17,7 @@ public class c_2 extends kotlin.collections.AbstractList {
 
     @Override
     public Object get(int index) {
-        a.a_2.n(index, items.length);
+        WebScreen.n(index, items.length);
         return items[index];
     }
 }

@@ -15,6 +15,8 @@ import o.t0_2;
 
 import s2.DialogHost;
 
+import web.WebScreen;
+
 /**
  * The settings dialog: SettingsLayoutContent with its remembered about state and scroll state,
  * shown in a dialog that closes with onDismiss.
@@ -26,9 +28,9 @@ public final class SettingsLayout {
         RestartScope scope = composer.startRestartGroup(1584131417);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             android.view.View host = (android.view.View) composer.j(AndroidCompositionLocals_androidKt.f_2);
-            DialogHost dialog = (DialogHost) a.a_2.remember(composer, () -> new DialogHost(host.getContext()));
-            d1_2 aboutShown = (d1_2) a.a_2.remember(composer, () -> new m1_2(Boolean.FALSE));
-            t0_2 menuState = (t0_2) a.a_2.remember(composer, () -> new t0_2(0));
+            DialogHost dialog = (DialogHost) WebScreen.remember(composer, () -> new DialogHost(host.getContext()));
+            d1_2 aboutShown = (d1_2) WebScreen.remember(composer, () -> new m1_2(Boolean.FALSE));
+            t0_2 menuState = (t0_2) WebScreen.remember(composer, () -> new t0_2(0));
             composer.keep(dialog, dialog::dismiss);
             dialog.show(onDismiss, new SettingsLayoutContent(aboutShown, onDismiss, menuState, action, runner));
         } else {

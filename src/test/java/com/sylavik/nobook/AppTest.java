@@ -40,6 +40,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 import s2.DialogHost;
 
+import web.WebScreen;
+
 /** The app's jobs, started from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -79,8 +81,8 @@ public class AppTest {
     }
 
     private void pageLoads() {
-        shadowOf(webView).getWebViewClient().onPageStarted(webView, a.a_2.START_URL, null);
-        shadowOf(webView).getWebViewClient().onPageFinished(webView, a.a_2.START_URL);
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, WebScreen.START_URL, null);
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, WebScreen.START_URL);
         ShadowLooper.idleMainLooper();
     }
 
@@ -90,7 +92,7 @@ public class AppTest {
 
     @Test
     public void mainScreenLoadsTheSiteAndOpensTheDialog() {
-        assertEquals(a.a_2.START_URL, shadowOf(webView).getLastLoadedUrl());
+        assertEquals(WebScreen.START_URL, shadowOf(webView).getLastLoadedUrl());
         DialogHost dialog = openDialog();
         assertTrue(dialog.isShowing());
         tap(dialog.view, "Back");
@@ -183,7 +185,7 @@ public class AppTest {
     @Test
     public void externalLinksLeaveTheAppOrFallBack() {
         ShadowWebView web = shadowOf(webView);
-        assertFalse(web.getWebViewClient().shouldOverrideUrlLoading(webView, a.a_2.START_URL + "groups"));
+        assertFalse(web.getWebViewClient().shouldOverrideUrlLoading(webView, WebScreen.START_URL + "groups"));
         assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(webView, "https://other.example/x"));
         ShadowLooper.idleMainLooper();
         Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
@@ -223,12 +225,12 @@ public class AppTest {
         Bundle saved = new Bundle();
         controller.saveInstanceState(saved);
         Map state = (Map) saved.getSerializable("webstate");
-        assertEquals(a.a_2.START_URL, state.get("lastloaded"));
+        assertEquals(WebScreen.START_URL, state.get("lastloaded"));
         assertTrue(state.containsKey("pagetitle") && state.containsKey("bundle") && state.containsKey("scrollOffset"));
         Robolectric.buildActivity(MainActivity.class).setup(saved);
         boolean logged = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("WebViewStateSaver")) {
-            logged |= item.msg.startsWith("WebViewStateSaver Restore: ") && item.msg.contains(a.a_2.START_URL);
+            logged |= item.msg.startsWith("WebViewStateSaver Restore: ") && item.msg.contains(WebScreen.START_URL);
         }
         assertTrue(logged);
     }

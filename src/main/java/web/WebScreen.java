@@ -1,4 +1,4 @@
-package a;
+package web;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -61,14 +61,11 @@ import saving.SaveContext;
 
 import ui.FinishHost;
 
-import web.WebHolder;
-import web.WebState;
-
 /**
  * The web screen composable, the display helper, list bounds checks and an icon slot of the
  * settings menu.
  */
-public final class a_2 {
+public final class WebScreen {
     public static final String START_URL = "https://m.example.com/";
 
     public static h1.f c_3;
@@ -76,7 +73,7 @@ public final class a_2 {
     private static final String SAVED_STATE = "webstate";
     private static final TaggedLogger LOGGER = new TaggedLogger(new LoggerState(), "WebViewStateSaver") {};
 
-    private a_2() {}
+    private WebScreen() {}
 
     /** A value remembered at this position of the composition. */
     public static Object remember(s_2 composer, Function0 init) {
