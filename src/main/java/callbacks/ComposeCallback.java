@@ -43,7 +43,7 @@ public final class ComposeCallback implements Function2 {
         SettingsViewModel settings = (SettingsViewModel) activity.viewModelStore.computeIfAbsent("settings",
                 key -> new SettingsViewModel(activity));
         d1_2 dialogOpen = (d1_2) WebScreen.remember(composer, () -> new m1_2(Boolean.FALSE));
-        WebScreen.c(null, settings, composer, 0);
+        WebScreen.draw(null, settings, composer, 0);
         composer.show(new Shown(null, "Settings", null, new StateSetter(dialogOpen, 1), null));
         if ((Boolean) dialogOpen.getValue()) {
             Function0 close = () -> {

@@ -68,7 +68,7 @@ import ui.FinishHost;
 public final class WebScreen {
     public static final String START_URL = "https://m.example.com/";
 
-    public static h1.f c_3;
+    public static h1.f emojiPeopleIcon;
 
     private static final String SAVED_STATE = "webstate";
     private static final TaggedLogger LOGGER = new TaggedLogger(new LoggerState(), "WebViewStateSaver") {};
@@ -89,7 +89,7 @@ public final class WebScreen {
      * The web screen: a WebView that the navigator points at the start URL, with the enabled
      * scripts injected once each page has loaded. A non-null injected value skips script loading.
      */
-    public static void c(String injected, SettingsViewModel settings, Composer composerArg, int changed) {
+    public static void draw(String injected, SettingsViewModel settings, Composer composerArg, int changed) {
         s_2 composer = (s_2) composerArg;
         RestartScope scope = composer.startRestartGroup(-1829317611);
         ComposeView host = (ComposeView) composer.j(AndroidCompositionLocals_androidKt.f_2);
@@ -195,7 +195,7 @@ public final class WebScreen {
      * After delay ms on the main looper, hides the system bars when enabled and shows them when
      * not, and stores enabled in flag.
      */
-    public static void d(Activity activity, long delay, MutableState flag, boolean enabled) {
+    public static void hideSystemBars(Activity activity, long delay, MutableState flag, boolean enabled) {
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             WindowInsetsController controller = activity.getWindow().getInsetsController();
             if (controller != null) {
@@ -209,7 +209,7 @@ public final class WebScreen {
         }, delay);
     }
 
-    public static void q(int fromIndex, int toIndex, int size) {
+    public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
@@ -218,7 +218,7 @@ public final class WebScreen {
         }
     }
 
-    public static void n(int index, int size) {
+    public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }

@@ -20,7 +20,7 @@ public final class SubListView extends AbstractList {
     public SubListView(c_2 source, int offset, int toIndex) {
         this.source = source;
         this.offset = offset;
-        WebScreen.q(offset, toIndex, source.size());
+        WebScreen.checkRangeIndexes(offset, toIndex, source.size());
         this.size = toIndex - offset;
     }
 
@@ -31,13 +31,13 @@ public final class SubListView extends AbstractList {
 
     @Override
     public final Object get(int index) {
-        WebScreen.n(index, this.size);
+        WebScreen.checkElementIndex(index, this.size);
         return this.source.get(this.offset + index);
     }
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        WebScreen.q(fromIndex, toIndex, this.size);
+        WebScreen.checkRangeIndexes(fromIndex, toIndex, this.size);
         // Bounds are relative to this view. Adding offset keeps the new view pointing at source
         // directly: offset 2 with range 1..3 gives 3..5.
         return new SubListView(this.source, fromIndex + this.offset, this.offset + toIndex);

@@ -57,7 +57,7 @@ public final class ApplyDisplayJob extends SuspendLambda implements Function2<Ob
         // Boolean or the unboxing throws.
         boolean enabled = ((Boolean) state.getValue()).booleanValue();
         // The same state object is passed on along with its current value.
-        WebScreen.d(this.activity, this.delay, state, enabled);
+        WebScreen.hideSystemBars(this.activity, this.delay, state, enabled);
         return Unit.INSTANCE;
     }
 }

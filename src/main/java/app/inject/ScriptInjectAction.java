@@ -12,7 +12,7 @@ import kotlin.Unit;
 import web.WebScreen;
 
 /**
- * Composable callback that passes scriptName and settings to WebScreen.c along with the given
+ * Composable callback that passes scriptName and settings to WebScreen.draw along with the given
  * Composer.
  */
 public final class ScriptInjectAction implements Function2 {
@@ -34,12 +34,12 @@ public final class ScriptInjectAction implements Function2 {
             case 0: {
                 // Flags always come from z_2.A(1), not from changedArg.
                 int flags = z_2.A(1);
-                WebScreen.c(this.scriptName, this.settings, composer, flags);
+                WebScreen.draw(this.scriptName, this.settings, composer, flags);
                 break;
             }
             default: {
                 int flags = z_2.A(1);
-                WebScreen.c(this.scriptName, this.settings, composer, flags);
+                WebScreen.draw(this.scriptName, this.settings, composer, flags);
                 break;
             }
         }

@@ -49,8 +49,8 @@ public final class ToggleAction implements Function0 {
                 MutableState pendingState = (MutableState) this.state;
                 // The toggle is read when the action runs, not when it is built.
                 boolean enabled = (Boolean) this.settings.displayToggle.state.getValue();
-                WebScreen.d(this.activity, this.delay, this.flag, enabled);
-                // The pending flag is cleared only after WebScreen.d has returned.
+                WebScreen.hideSystemBars(this.activity, this.delay, this.flag, enabled);
+                // The pending flag is cleared only after WebScreen.hideSystemBars has returned.
                 pendingState.setValue(Boolean.FALSE);
                 break;
             }
@@ -65,7 +65,7 @@ public final class ToggleAction implements Function0 {
                 // service.a.
                 colorState.g(null, color);
                 boolean enabled = (Boolean) settings.displayToggle.state.getValue();
-                WebScreen.d(this.activity, this.delay, this.flag, enabled);
+                WebScreen.hideSystemBars(this.activity, this.delay, this.flag, enabled);
                 settings.pending.f(null);
                 y_2.s(service.a, null, new e0_2(service, null, 1), 3);
                 break;

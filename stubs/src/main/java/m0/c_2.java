@@ -17,7 +17,7 @@ public class c_2 extends kotlin.collections.AbstractList {
 
     @Override
     public Object get(int index) {
-        WebScreen.n(index, items.length);
+        WebScreen.checkElementIndex(index, items.length);
         return items[index];
     }
 }

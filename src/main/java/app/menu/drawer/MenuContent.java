@@ -318,7 +318,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
                 composer.V(-44384589);
             } else {
                 composer.V(-34919483);
-                h1.f emojiPeopleIcon = WebScreen.c_3;
+                h1.f emojiPeopleIcon = WebScreen.emojiPeopleIcon;
                 if (emojiPeopleIcon == null) {
                     h1.e_2 builder = new h1.e_2("Filled.EmojiPeople", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = i0_2.a;
@@ -350,7 +350,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
                     body.b();
                     h1.e_2.a(builder, body.a, bodyFill);
                     emojiPeopleIcon = builder.b();
-                    WebScreen.c_3 = emojiPeopleIcon;
+                    WebScreen.emojiPeopleIcon = emojiPeopleIcon;
                 }
                 String peopleTitle = t5.a_2.i(R.string.people_you_may_know, composer);
                 w2_2 peopleState = this.peopleFlag;
