@@ -7,8 +7,10 @@ import i0.z_2;
 
 import kotlin.Unit;
 
+import web.PinchZoom;
+
 /**
- * Composable callback that forwards zoomLevel to c8.a_2.a with flags from z_2.A(1).
+ * Composable callback that forwards zoomLevel to PinchZoom.a with flags from z_2.A(1).
  */
 public final class PinchZoomAction implements Function2 {
     public final float zoomLevel;
@@ -22,7 +24,7 @@ public final class PinchZoomAction implements Function2 {
         Composer composer = (Composer) composerArg;
         float zoomLevel = this.zoomLevel;
         int flags = z_2.A(1);
-        c8.a_2.a(zoomLevel, composer, flags);
+        PinchZoom.a(zoomLevel, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import b.s_2;
 
 import compose.i_2;
 
-import c8.a_2;
+import web.PinchZoom;
 
 import callbacks.ComposeCallback;
 
@@ -50,7 +50,7 @@ public final class MainActivity extends ComponentActivity {
         Window window = getWindow();
 
         // Enable edge-to-edge layout
-        a_2.G(window, false);
+        PinchZoom.G(window, false);
 
         // Status bar style: transparent scrims
         Function1 detectStatusBarDark = new o0_2(0);

@@ -1,4 +1,4 @@
-package c8;
+package web;
 
 import android.os.Build;
 import android.view.View;
@@ -13,10 +13,10 @@ import i0.s_2;
 /**
  * The pinch-zoom composable, the edge-to-edge window helper and an icon slot of the settings menu.
  */
-public final class a_2 {
+public final class PinchZoom {
     public static h1.f c;
 
-    private a_2() {}
+    private PinchZoom() {}
 
     /** Shows the page zoom while pinch-to-zoom is on. */
     public static void a(float zoomLevel, Composer composerArg, int changed) {
