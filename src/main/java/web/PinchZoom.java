@@ -14,12 +14,12 @@ import i0.s_2;
  * The pinch-zoom composable, the edge-to-edge window helper and an icon slot of the settings menu.
  */
 public final class PinchZoom {
-    public static h1.f c;
+    public static h1.f burstModeIcon;
 
     private PinchZoom() {}
 
     /** Shows the page zoom while pinch-to-zoom is on. */
-    public static void a(float zoomLevel, Composer composerArg, int changed) {
+    public static void draw(float zoomLevel, Composer composerArg, int changed) {
         s_2 composer = (s_2) composerArg;
         RestartScope scope = composer.startRestartGroup(-1455218);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -31,7 +31,7 @@ public final class PinchZoom {
     }
 
     /** Whether the decor view fits the system windows (false lays content out edge to edge). */
-    public static void G(Window window, boolean decorFitsSystemWindows) {
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         View decor = window.getDecorView();
         int layoutFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
         int flags = decor.getSystemUiVisibility();

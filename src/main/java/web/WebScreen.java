@@ -137,7 +137,7 @@ public final class WebScreen {
             link.setValue(null);
         }
         if ((Boolean) settings.pinchToZoom.state.getValue()) {
-            PinchZoom.a(webView.getSettings().getTextZoom() / 100f, composer, 0);
+            PinchZoom.draw(webView.getSettings().getTextZoom() / 100f, composer, 0);
         }
         composer.endRestartGroup(scope).block = new ScriptInjectAction(injected, settings, changed, 0);
     }

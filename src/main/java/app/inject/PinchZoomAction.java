@@ -10,7 +10,7 @@ import kotlin.Unit;
 import web.PinchZoom;
 
 /**
- * Composable callback that forwards zoomLevel to PinchZoom.a with flags from z_2.A(1).
+ * Composable callback that forwards zoomLevel to PinchZoom.draw with flags from z_2.A(1).
  */
 public final class PinchZoomAction implements Function2 {
     public final float zoomLevel;
@@ -24,7 +24,7 @@ public final class PinchZoomAction implements Function2 {
         Composer composer = (Composer) composerArg;
         float zoomLevel = this.zoomLevel;
         int flags = z_2.A(1);
-        PinchZoom.a(zoomLevel, composer, flags);
+        PinchZoom.draw(zoomLevel, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -264,7 +264,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
                 composer.e0(reelsAction);
             }
             SettingsRowKt.SettingsRow(new SettingsItem(cameraIcon, reelsTitle, null, reelsEnabled, (kotlin.jvm.functions.Function0) reelsAction), composer, 0);
-            h1.f burstModeIcon = PinchZoom.c;
+            h1.f burstModeIcon = PinchZoom.burstModeIcon;
             if (burstModeIcon == null) {
                 h1.e_2 builder = new h1.e_2("Filled.BurstMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = i0_2.a;
@@ -299,7 +299,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
                 path.b();
                 h1.e_2.a(builder, path.a, fill);
                 burstModeIcon = builder.b();
-                PinchZoom.c = burstModeIcon;
+                PinchZoom.burstModeIcon = burstModeIcon;
             }
             String storiesTitle = t5.a_2.i(R.string.stories, composer);
             w2_2 storiesState = this.storiesFlag;

@@ -50,7 +50,7 @@ public final class MainActivity extends ComponentActivity {
         Window window = getWindow();
 
         // Enable edge-to-edge layout
-        PinchZoom.G(window, false);
+        PinchZoom.setDecorFitsSystemWindows(window, false);
 
         // Status bar style: transparent scrims
         Function1 detectStatusBarDark = new o0_2(0);
