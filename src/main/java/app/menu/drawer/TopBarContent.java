@@ -1,4 +1,4 @@
-package e0;
+package app.menu.drawer;
 
 import android.content.Context;
 import android.view.View;
@@ -6,8 +6,6 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.async.DispatchTask;
-import app.menu.drawer.ContentLambda;
-import app.menu.drawer.StateSetter;
 import app.ui.compose.LambdaDispatch;
 
 import i0.Shown;
@@ -23,12 +21,12 @@ import kotlin.jvm.functions.Function2;
  * Top bar of the settings dialog (kind 7): a back button that closes it, an About button, and
  * once About is on, the about line that opens the source link.
  */
-public final class i_2 implements Function2 {
+public final class TopBarContent implements Function2 {
     public final int kind;
     public final w2_2 aboutShown;
     public final Function0 onBack;
 
-    public i_2(int kind, w2_2 aboutShown, Function0 onBack) {
+    public TopBarContent(int kind, w2_2 aboutShown, Function0 onBack) {
         this.kind = kind;
         this.aboutShown = aboutShown;
         this.onBack = onBack;
