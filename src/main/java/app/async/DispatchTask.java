@@ -20,7 +20,7 @@ import i0.m1_2;
 import i0.z1_2;
 import i0.z_2;
 
-import app.resources.coroutine.t_2;
+import app.menu.drawer.MenuScroll;
 
 import j.h0_2;
 
@@ -227,7 +227,7 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                return z_2.s(((t_2)this.payload).n.d.getValue());
+                return z_2.s(((MenuScroll)this.payload).n.d.getValue());
             }
             case 11: {
                 Activity activity = (Activity)this.payload;

@@ -91,7 +91,7 @@ public class DispatchTaskTest {
         assertSame(loading, run(4, web));
         o.t0_2 scroll = new o.t0_2(0);
         scroll.d.setValue(120);
-        assertEquals(120, ((i0.State) run(10, new app.resources.coroutine.t_2(scroll))).getValue());
+        assertEquals(120, ((i0.State) run(10, new app.menu.drawer.MenuScroll(scroll))).getValue());
         assertEquals(1f, run(12, (q6.w_2) () -> EmptyCoroutineContext.INSTANCE));
         assertEquals(0.5f, run(12, (q6.w_2) () -> new m.d_2.DurationScale(0.5f)));
     }

@@ -1,14 +1,14 @@
-package app.resources.coroutine;
+package app.menu.drawer;
 
 import o.t0_2;
 
 /**
  * Holds the settings menu's scroll state, whose maximum DispatchTask kind 10 reads.
  */
-public final class t_2 {
+public final class MenuScroll {
     public final t0_2 n;
 
-    public t_2(t0_2 n) {
+    public MenuScroll(t0_2 n) {
         this.n = n;
     }
 }
