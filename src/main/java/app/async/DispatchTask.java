@@ -227,7 +227,7 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                return z_2.s(((MenuScroll)this.payload).n.d.getValue());
+                return z_2.s(((MenuScroll)this.payload).scrollState.d.getValue());
             }
             case 11: {
                 Activity activity = (Activity)this.payload;
