@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.async.DispatchTask;
 import app.inject.ApplyDisplayJob;
 import app.inject.IntentRequestJob;
+import app.inject.LinkFallback;
 import app.inject.ScriptInjectAction;
 import app.inject.ScriptLoaderJob;
 import app.inject.StateSetterCallback;
@@ -133,7 +134,7 @@ public final class WebScreen {
             }
         }
         if (link.getValue() != null) {
-            y_2.s(navigator.a, null, new ScriptLoaderJob(link, new compose.m_2(activity), new n4.c_2(activity), null, 2), 3);
+            y_2.s(navigator.a, null, new ScriptLoaderJob(link, new compose.m_2(activity), new LinkFallback(activity), null, 2), 3);
             link.setValue(null);
         }
         if ((Boolean) settings.pinchToZoom.state.getValue()) {

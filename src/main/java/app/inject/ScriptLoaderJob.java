@@ -93,7 +93,7 @@ public final class ScriptLoaderJob extends SuspendLambda implements Function2<Ob
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // Fields are cast per kind. Kind 0 needs g0_2, f0_2 and String. Kind 1 needs
-        // SettingsViewModel, Resources and String. Kind 2 needs MutableState, m_2 and n4.c_2. Any
+        // SettingsViewModel, Resources and String. Kind 2 needs MutableState, m_2 and LinkFallback. Any
         // other types throw ClassCastException here.
         switch (this.kind) {
             case 0:
@@ -101,7 +101,7 @@ public final class ScriptLoaderJob extends SuspendLambda implements Function2<Ob
             case 1:
                 return new ScriptLoaderJob((String) this.settings, (SettingsViewModel) this.host, (Resources) this.url, continuation);
             default:
-                return new ScriptLoaderJob((MutableState) this.host, (m_2) this.url, (n4.c_2) this.settings, continuation, 2);
+                return new ScriptLoaderJob((MutableState) this.host, (m_2) this.url, (LinkFallback) this.settings, continuation, 2);
         }
     }
 
@@ -149,7 +149,7 @@ public final class ScriptLoaderJob extends SuspendLambda implements Function2<Ob
                 // try.
                 if (((Intent) intentState.getValue()) != null) {
                     m_2 launcher = (m_2) this.url;
-                    n4.c_2 fallback = (n4.c_2) this.settings;
+                    LinkFallback fallback = (LinkFallback) this.settings;
                     try {
                         Intent intent = (Intent) intentState.getValue();
                         Intrinsics.checkNotNull(intent);

@@ -1,4 +1,4 @@
-package n4;
+package app.inject;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -6,10 +6,10 @@ import android.widget.Toast;
 /**
  * What a link does when no app can open it: says so.
  */
-public final class c_2 {
+public final class LinkFallback {
     public final Context context;
 
-    public c_2(Context context) {
+    public LinkFallback(Context context) {
         this.context = context;
     }
 
