@@ -13,7 +13,7 @@ public final class LinkFallback {
         this.context = context;
     }
 
-    public void b() {
+    public void showNoApp() {
         Toast.makeText(context, "No app can open this link", Toast.LENGTH_SHORT).show();
     }
 }

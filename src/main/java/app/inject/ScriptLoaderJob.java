@@ -155,7 +155,7 @@ public final class ScriptLoaderJob extends SuspendLambda implements Function2<Ob
                         Intrinsics.checkNotNull(intent);
                         launcher.K(intent);
                     } catch (ActivityNotFoundException e) {
-                        fallback.b();
+                        fallback.showNoApp();
                     }
                 }
                 return unit;
