@@ -25,8 +25,6 @@ import i0.State;
 
 import java.util.List;
 
-import n4.e_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -126,17 +124,17 @@ public final class ScriptLoaderJob extends SuspendLambda implements Function2<Ob
                     Resources resources = (Resources) this.url;
                     // Each entry is a raw resource, a file name and an inject flag. scripts.js is
                     // always on, and pinch_to_zoom is on when the pinchToZoom setting is off.
-                    List list = CollectionsKt.listOf(new e_2[]{new e_2(R.raw.scripts, "/scripts.js", true),
-                            new e_2(R.raw.adblock, "/adblock.js", (Boolean) viewModel.adblock.state.getValue()),
-                            new e_2(R.raw.download_content, "download_content.js", (Boolean) viewModel.downloadContent.state.getValue()),
-                            new e_2(R.raw.sticky_navbar, "sticky_navbar.js", (Boolean) viewModel.stickyNavbar.state.getValue()),
-                            new e_2(R.raw.pinch_to_zoom, "pinch_to_zoom.js", !(Boolean) viewModel.pinchToZoom.state.getValue()),
-                            new e_2(R.raw.amoled_black, "amoled_black.js", (Boolean) viewModel.amoledBlack.state.getValue()),
-                            new e_2(R.raw.hide_suggested, "hide_suggested.js", (Boolean) viewModel.hideSuggested.state.getValue()),
-                            new e_2(R.raw.hide_reels, "hide_reels.js", (Boolean) viewModel.hideReels.state.getValue()),
-                            new e_2(R.raw.hide_stories, "hide_stories.js", (Boolean) viewModel.hideStories.state.getValue()),
-                            new e_2(R.raw.hide_pymk, "hide_pymk.js", (Boolean) viewModel.hidePymk.state.getValue()),
-                            new e_2(R.raw.hide_groups, "hide_groups.js", (Boolean) viewModel.hideGroups.state.getValue())});
+                    List list = CollectionsKt.listOf(new ScriptEntry[]{new ScriptEntry(R.raw.scripts, "/scripts.js", true),
+                            new ScriptEntry(R.raw.adblock, "/adblock.js", (Boolean) viewModel.adblock.state.getValue()),
+                            new ScriptEntry(R.raw.download_content, "download_content.js", (Boolean) viewModel.downloadContent.state.getValue()),
+                            new ScriptEntry(R.raw.sticky_navbar, "sticky_navbar.js", (Boolean) viewModel.stickyNavbar.state.getValue()),
+                            new ScriptEntry(R.raw.pinch_to_zoom, "pinch_to_zoom.js", !(Boolean) viewModel.pinchToZoom.state.getValue()),
+                            new ScriptEntry(R.raw.amoled_black, "amoled_black.js", (Boolean) viewModel.amoledBlack.state.getValue()),
+                            new ScriptEntry(R.raw.hide_suggested, "hide_suggested.js", (Boolean) viewModel.hideSuggested.state.getValue()),
+                            new ScriptEntry(R.raw.hide_reels, "hide_reels.js", (Boolean) viewModel.hideReels.state.getValue()),
+                            new ScriptEntry(R.raw.hide_stories, "hide_stories.js", (Boolean) viewModel.hideStories.state.getValue()),
+                            new ScriptEntry(R.raw.hide_pymk, "hide_pymk.js", (Boolean) viewModel.hidePymk.state.getValue()),
+                            new ScriptEntry(R.raw.hide_groups, "hide_groups.js", (Boolean) viewModel.hideGroups.state.getValue())});
                     // All flags are read once at this point, so settings changed afterwards need
                     // another run to take effect.
                     y_2.s(ViewModelKt.getViewModelScope(viewModel), null, new SuspendBlock(viewModel, list, resources, null, 8), 3);

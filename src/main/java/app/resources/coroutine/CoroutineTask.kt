@@ -3,6 +3,7 @@ package app.resources.coroutine
 import android.content.res.Resources
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
+import app.inject.ScriptEntry
 import blocks.CommandFilter
 import blocks.OwnerBlock
 import capture.CaptureCallback
@@ -27,7 +28,6 @@ import graphics.Rects
 import motion.FrameSource
 import motion.FrameStep
 import motion.ProgressCheck
-import n4.e_2
 import overflow.Overflow
 import platform.FramePolicy
 import priority.Priority
@@ -73,7 +73,7 @@ class CoroutineTask private constructor(
                 val emitter = savedB as Emitter
                 val list = first as List<*>
                 val resources = second as Resources
-                val text = list.mapNotNull { (it as e_2).read(resources) }.joinToString("\n")
+                val text = list.mapNotNull { (it as ScriptEntry).read(resources) }.joinToString("\n")
                 emitter.sink.emit(text)
                 return Unit
             }

@@ -1,4 +1,4 @@
-package n4;
+package app.inject;
 
 import android.content.res.Resources;
 
@@ -9,12 +9,12 @@ import java.nio.charset.StandardCharsets;
 /**
  * A script to inject: its raw resource, its file name and whether it is on.
  */
-public final class e_2 {
+public final class ScriptEntry {
     public final int rawId;
     public final String name;
     public final boolean inject;
 
-    public e_2(int rawId, String name, boolean inject) {
+    public ScriptEntry(int rawId, String name, boolean inject) {
         this.rawId = rawId;
         this.name = name;
         this.inject = inject;
