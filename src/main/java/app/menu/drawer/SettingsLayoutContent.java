@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.resources.coroutine.ToggleRunner;
 
-import app.coroutines.i1_2;
+import androidx.compose.material3.ScaffoldKt;
 
 import i0.d1_2;
 import i0.s_2;
@@ -60,7 +60,7 @@ public final class SettingsLayoutContent implements Function2 {
             if (!(dialogLayout == null || (window = ((n_2) dialogLayout).l) == null)) {
                 window.setDimAmount(0.0f);
             }
-            i1_2.a(androidx.compose.foundation.layout.c_2.b, q0.i_2.d(-1619796297, new TopBarContent(7, this.action, this.state), composer), null, null, q0.i_2.d(116502138, new AnimatedContent(this.menuState, this.secondaryAction, this.state, 0), composer), 0, 0L, 0L, null, q0.i_2.d(648826178, new MenuContent(0, this.menuState, this.runner), composer), composer, 805330998);
+            ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.b, q0.i_2.d(-1619796297, new TopBarContent(7, this.action, this.state), composer), null, null, q0.i_2.d(116502138, new AnimatedContent(this.menuState, this.secondaryAction, this.state, 0), composer), 0, 0L, 0L, null, q0.i_2.d(648826178, new MenuContent(0, this.menuState, this.runner), composer), composer, 805330998);
         } else {
             composer.Q();
         }
