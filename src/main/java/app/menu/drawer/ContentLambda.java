@@ -3,7 +3,7 @@ package app.menu.drawer;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import app.coroutines.w1_2;
+import androidx.compose.material3.TextKt;
 
 import i0.s_2;
 
@@ -65,7 +65,7 @@ public final class ContentLambda implements Function3 {
                         // lets this be written as a throw.
                         throw sneakyThrow(e);
                     }
-                    w1_2.b(sb.toString(), androidx.compose.foundation.layout.b_2.b(u0.k_2.a, 4), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 48, 24576, 245756);
+                    TextKt.Text(sb.toString(), androidx.compose.foundation.layout.b_2.b(u0.k_2.a, 4), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 48, 24576, 245756);
                 } else {
                     composer.Q();
                 }
