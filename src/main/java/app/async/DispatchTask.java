@@ -11,7 +11,7 @@ import androidx.lifecycle.u_2;
 import b1.f0_2;
 import b1.p_2;
 
-import app.async.b_2;
+import androidx.compose.material.ripple.RippleNode;
 
 import h4.g0_2;
 
@@ -137,7 +137,7 @@ public final class DispatchTask implements Function0 {
     public final Object invoke() {
         switch(this.kind) {
             case 0: {
-                l_2.k((b_2) this.payload);
+                l_2.k((RippleNode) this.payload);
 
                 return Unit.INSTANCE;
             }

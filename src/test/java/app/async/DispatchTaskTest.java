@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
 
+import androidx.compose.material.ripple.RippleNode;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -133,7 +135,7 @@ public class DispatchTaskTest {
 
     @Test
     public void nodeKinds() {
-        b_2 ripple = new b_2();
+        RippleNode ripple = new RippleNode();
         run(0, ripple);
         assertEquals(List.of("draw"), ripple.invalidated);
 
