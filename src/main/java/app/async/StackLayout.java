@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 
 import com.sylavik.nobook.R;
 
-import app.async.f;
+import androidx.compose.material.ripple.RippleHostView;
 
 import java.util.ArrayList;
 
 /**
- * A {@link ViewGroup} that holds {@link f} views. It ignores layout requests
+ * A {@link ViewGroup} that holds {@link RippleHostView} views. It ignores layout requests
  * and measures itself to zero size.
  */
 public final class StackLayout extends ViewGroup {
@@ -31,7 +31,7 @@ public final class StackLayout extends ViewGroup {
 
         // Lets children draw outside this view's zero-size bounds.
         setClipChildren(false);
-        f initialView = new f(context);
+        RippleHostView initialView = new RippleHostView(context);
         addView(initialView);
         children.add(initialView);
         views.add(initialView);

@@ -3,6 +3,7 @@ package app.async;
 import static org.junit.Assert.*;
 
 import android.view.View;
+import androidx.compose.material.ripple.RippleHostView;
 import com.sylavik.nobook.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +16,7 @@ public class RippleTest {
     public void stackLayout() {
         StackLayout s = new StackLayout(RuntimeEnvironment.getApplication());
         assertEquals(1, s.getChildCount());
-        assertTrue(s.getChildAt(0) instanceof f);
+        assertTrue(s.getChildAt(0) instanceof RippleHostView);
         assertSame(s.getChildAt(0), s.children.get(0));
         assertSame(s.getChildAt(0), s.views.get(0));
         assertEquals(1, s.currentIndex);

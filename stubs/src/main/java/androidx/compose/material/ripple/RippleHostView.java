@@ -1,11 +1,11 @@
 // Stand-in for the ripple host view that draws one ripple.
-package app.async;
+package androidx.compose.material.ripple;
 
 import android.content.Context;
 import android.view.View;
 
-public class f extends View {
-    public f(Context context) {
+public class RippleHostView extends View {
+    public RippleHostView(Context context) {
         super(context);
     }
 }
