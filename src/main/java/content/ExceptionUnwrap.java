@@ -1,16 +1,16 @@
 package content;
 
-import androidx.lifecycle.BufferPool;
+import io.ktor.utils.io.pool.ByteBufferPool;
 
 import java.util.concurrent.CancellationException;
 
 public abstract class ExceptionUnwrap {
 
-    public static final BufferPool bufferPoolA = new BufferPool(8);
-    public static final BufferPool bufferPoolB = new BufferPool(8);
-    public static final BufferPool bufferPoolC = new BufferPool(8);
-    public static final BufferPool bufferPoolD = new BufferPool(8);
-    public static final BufferPool bufferPoolE = new BufferPool(8);
+    public static final ByteBufferPool bufferPoolA = new ByteBufferPool(8);
+    public static final ByteBufferPool bufferPoolB = new ByteBufferPool(8);
+    public static final ByteBufferPool bufferPoolC = new ByteBufferPool(8);
+    public static final ByteBufferPool bufferPoolD = new ByteBufferPool(8);
+    public static final ByteBufferPool bufferPoolE = new ByteBufferPool(8);
 
     // Returns the first cause that is not a CancellationException; falls back to the
     // given throwable when the chain ends in null or refers back to itself.

@@ -1,14 +1,14 @@
-// Stand-in for the byte-channel buffer pool: keeps up to capacity recycled buffers.
-package androidx.lifecycle;
+// Stand-in for ktor's ByteBufferPool: keeps up to capacity recycled buffers.
+package io.ktor.utils.io.pool;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayDeque;
 
-public final class BufferPool {
+public final class ByteBufferPool {
     public final int capacity;
     public final ArrayDeque<ByteBuffer> free = new ArrayDeque<>();
 
-    public BufferPool(int capacity) {
+    public ByteBufferPool(int capacity) {
         this.capacity = capacity;
     }
 
