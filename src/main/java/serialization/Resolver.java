@@ -4,7 +4,7 @@ package serialization;
  * Both members are abstract, so each implementation must supply a descriptor and a reading step.
  */
 public interface Resolver {
-    d7.d_2 getDescriptor();
+    kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
 
-    Object resolve(web.WebScreen deserializer);
+    Object resolve(kotlinx.serialization.encoding.Decoder deserializer);
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's SerialDescriptorImpl: name, kind, elements, type parameters (j).
 package d7;
 
-public class e_2 implements d_2 {
+public class e_2 {
     public final String a;
     public final String b;
     public final e_2[] c;
