@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import n2.o_2;
 
 import o.p0_2;
@@ -239,7 +241,7 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                return m.d_2.f(((q6.w_2)(this.payload)).a());
+                return m.d_2.f(((CoroutineScope)(this.payload)).getCoroutineContext());
             }
             case 13: {
                 m2.b_2 holder = (m2.b_2)this.payload;

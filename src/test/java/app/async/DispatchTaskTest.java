@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,8 +95,8 @@ public class DispatchTaskTest {
         o.t0_2 scroll = new o.t0_2(0);
         scroll.d.setValue(120);
         assertEquals(120, ((i0.State) run(10, new app.menu.drawer.MenuScroll(scroll))).getValue());
-        assertEquals(1f, run(12, (q6.w_2) () -> EmptyCoroutineContext.INSTANCE));
-        assertEquals(0.5f, run(12, (q6.w_2) () -> new m.d_2.DurationScale(0.5f)));
+        assertEquals(1f, run(12, (CoroutineScope) () -> EmptyCoroutineContext.INSTANCE));
+        assertEquals(0.5f, run(12, (CoroutineScope) () -> new m.d_2.DurationScale(0.5f)));
     }
 
     @Test
