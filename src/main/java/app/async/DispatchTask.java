@@ -36,7 +36,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import n2.o_2;
 
@@ -323,8 +325,8 @@ public final class DispatchTask implements Function0 {
                         return ((io.ktor.utils.io.u_2)channelSource.d);
                     }
                     default: {
-                        x6.e_2 dispatcher = q6.g0_2.a;
-                        x6.d_2 context = x6.d_2.f;
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                        CoroutineDispatcher context = Dispatchers.getIO();
                         e5.e_2 pool = p5.a_2.a;
                         return new o5.c_2(new z6.b_2(((InputStream)channelSource.d)), context);
                     }

@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -125,7 +126,7 @@ public class DispatchTaskTest {
         ByteArrayInputStream stream = new ByteArrayInputStream(new byte[1]);
         o5.c_2 wrapped = (o5.c_2) run(23, new v4.h_2(1, stream));
         assertSame(stream, wrapped.a.a);
-        assertSame(x6.d_2.f, wrapped.b);
+        assertSame(Dispatchers.getIO(), wrapped.b);
 
         d7.e_2[] none = {};
         d7.e_2[] xs = {new d7.e_2("x", "INT", none, none)};
