@@ -13,7 +13,7 @@ import continuations.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.Channel;
+import kotlinx.coroutines.channels.Channel;
 import coroutines.Coroutines;
 
 import kotlin.jvm.functions.Function1;

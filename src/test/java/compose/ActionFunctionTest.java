@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import activity.*;
 import android.app.Activity;
 import android.view.View;
-import coroutines.Channel;
 import gestures.*;
 import i0.m1_2;
 import input.*;
@@ -14,6 +13,9 @@ import java.util.*;
 import kotlin.Unit;
 import kotlin.jvm.functions.*;
 import kotlinx.coroutines.*;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -92,10 +94,12 @@ public class ActionFunctionTest {
 
         for (float share : new float[] {1f, 0.5f}) {
             ScrollController sc = new ScrollController(true, x -> x * share);
-            Channel ch = new Channel();
+            Channel ch = ChannelKt.Channel(Channel.RENDEZVOUS, BufferOverflow.SUSPEND, null);
+            Throwable[] closeCause = {null};
+            ch.invokeOnClose(cause -> { closeCause[0] = (Throwable) cause; return U; });
             new ActionFunction(new ScrollableState(false, sc), null, ch, new ScrollStateHolder(sc)).invoke(10f);
             assertEquals(share < 1f ? "Scroll animation cancelled because scroll was not consumed (5.0 < 10.0)" : null,
-                    ch.closed ? ch.closeCause.getMessage() : null);
+                    ch.isClosedForSend() ? closeCause[0].getMessage() : null);
         }
 
         VelocityTracker t = new VelocityTracker();
