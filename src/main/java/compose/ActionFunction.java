@@ -14,7 +14,11 @@ import continuations.Continuation;
 import kotlin.Unit;
 
 import kotlinx.coroutines.channels.Channel;
-import coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExceptionsKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function1;
 
@@ -127,8 +131,8 @@ public final class ActionFunction implements Function1 {
                             // canFinish must hold a Boolean, because null would throw when
                             // unboxed.
                             if ((Boolean) owner.canFinish.getValue()) {
-                                Coroutines.launch(owner.scope,
-                                        null, new FinishAction(owner, null, 0), 3);
+                                BuildersKt.launch(owner.scope, EmptyCoroutineContext.INSTANCE,
+                                        CoroutineStart.DEFAULT, new FinishAction(owner, null, 0));
                             } else if (activity != null) {
                                 activity.finish();
                             }
@@ -209,7 +213,7 @@ public final class ActionFunction implements Function1 {
                 if (Math.abs(consumed) < Math.abs(value)) {
                     String msg = "Scroll animation cancelled because scroll was not " +
                             "consumed (" + consumed + " < " + value + ")";
-                    channel.close(Coroutines.exception(msg, null));
+                    channel.close(ExceptionsKt.CancellationException(msg, null));
                 }
 
                 return Unit.INSTANCE;
