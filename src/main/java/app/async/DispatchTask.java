@@ -39,13 +39,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExceptionsKt;
 
 import n2.o_2;
 
 import o.p0_2;
 import o.u0_2;
-
-import q6.y_2;
 
 import s0.q_2;
 import s0.r_2;
@@ -206,7 +205,7 @@ public final class DispatchTask implements Function0 {
                     // At or below ShuttingDown the awaiter can never resume, so this throws
                     // instead.
                     if (((z1_2) recomposer.t.getValue()).compareTo(z1_2.ShuttingDown) <= 0) {
-                        throw y_2.a("Recomposer shutdown; frame clock awaiter will never resume", recomposer.d);
+                        throw ExceptionsKt.CancellationException("Recomposer shutdown; frame clock awaiter will never resume", recomposer.d);
                     }
                 }
 

@@ -1,7 +1,5 @@
-// Stand-in for kotlinx.coroutines' builders (launch) and cancellation helpers.
+// Stand-in for kotlinx.coroutines' builders (launch).
 package q6;
-
-import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,12 +16,5 @@ public final class y_2 {
     public static Job s(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);
-    }
-
-    /** A CancellationException with the given message and cause. */
-    public static CancellationException a(String message, Throwable cause) {
-        CancellationException e = new CancellationException(message);
-        e.initCause(cause);
-        return e;
     }
 }
