@@ -1,6 +1,6 @@
 package app.menu.drawer;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import i0.w2_2;
 
@@ -9,7 +9,9 @@ import app.resources.coroutine.Settings;
 
 import kotlin.Unit;
 
-import q6.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Flips the boolean held by {@link #flag}, persists the new value and publishes it
@@ -41,28 +43,32 @@ public final class FeatureToggleAction implements kotlin.jvm.functions.Function0
                 // drawn with. A null value throws on unboxing.
                 boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
                 final Settings settings = this.settings;
-                y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 7), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new FlagUpdate(settings, enabled, null, 7));
                 settings.suggestedPostsFlow.g(null, Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
                 final Settings settings = this.settings;
-                y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 5), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new FlagUpdate(settings, enabled, null, 5));
                 settings.reelsFlow.g(null, Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             }
             case 2: {
                 boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
                 final Settings settings = this.settings;
-                y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 6), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new FlagUpdate(settings, enabled, null, 6));
                 settings.storiesFlow.g(null, Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             }
             case 3: {
                 boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
                 final Settings settings = this.settings;
-                y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 4), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new FlagUpdate(settings, enabled, null, 4));
                 settings.peopleYouMayKnowFlow.g(null, Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             }
@@ -70,7 +76,8 @@ public final class FeatureToggleAction implements kotlin.jvm.functions.Function0
             default: {
                 boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
                 final Settings settings = this.settings;
-                y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new FlagUpdate(settings, enabled, null, 3));
                 settings.groupsFlow.g(null, Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             }

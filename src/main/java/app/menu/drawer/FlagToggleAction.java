@@ -1,6 +1,6 @@
 package app.menu.drawer;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import i0.d1_2;
 
@@ -9,7 +9,9 @@ import app.resources.coroutine.Settings;
 
 import kotlin.Unit;
 
-import q6.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Flips the boolean held by {@link #flag}, persists the new value and publishes it
@@ -38,7 +40,8 @@ public final class FlagToggleAction implements kotlin.jvm.functions.Function0 {
                 // then holds. A null value throws NullPointerException on unboxing.
                 boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
                 final Settings settings = this.settings;
-                y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 8), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new FlagUpdate(settings, enabled, null, 8));
                 // The flow gets the same negated value the FlagUpdate was built with. This action
                 // never writes to flag itself.
                 settings.profileFlow.g(null, Boolean.valueOf(enabled));
@@ -47,28 +50,32 @@ public final class FlagToggleAction implements kotlin.jvm.functions.Function0 {
             case 1: {
                 boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
                 final Settings settings = this.settings;
-                y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 12), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new FlagUpdate(settings, enabled, null, 12));
                 settings.mediaFlow.g(null, Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             }
             case 2: {
                 boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
                 final Settings settings = this.settings;
-                y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new FlagUpdate(settings, enabled, null, 0));
                 settings.homeFlow.g(null, Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             }
             case 3: {
                 boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
                 final Settings settings = this.settings;
-                y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 10), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new FlagUpdate(settings, enabled, null, 10));
                 settings.peopleFlow.g(null, Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             }
             case 4: {
                 boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
                 final Settings settings = this.settings;
-                y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new FlagUpdate(settings, enabled, null, 2));
                 settings.pagesFlow.g(null, Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             }
@@ -77,7 +84,8 @@ public final class FlagToggleAction implements kotlin.jvm.functions.Function0 {
             default: {
                 boolean enabled = ((Boolean) this.flag.getValue()).booleanValue() ^ true;
                 final Settings settings = this.settings;
-                y_2.s(k0_2.g(settings), null, new FlagUpdate(settings, enabled, null, 9), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new FlagUpdate(settings, enabled, null, 9));
                 settings.messagesFlow.g(null, Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             }

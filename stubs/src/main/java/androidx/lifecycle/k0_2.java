@@ -1,12 +1,10 @@
-// Stand-in for androidx.lifecycle's view tree owner lookups and viewModelScope.
+// Stand-in for androidx.lifecycle's view tree owner lookups.
 package androidx.lifecycle;
 
 import android.view.View;
 import android.view.ViewParent;
 
 import com.sylavik.nobook.R;
-
-import kotlinx.coroutines.CoroutineScope;
 
 public final class k0_2 {
     private k0_2() {}
@@ -32,10 +30,5 @@ public final class k0_2 {
     /** findViewTreeViewModelStoreOwner. */
     public static Object e(View view) {
         return tag(view, R.id.view_tree_view_model_store_owner);
-    }
-
-    /** viewModelScope. */
-    public static CoroutineScope g(ViewModel viewModel) {
-        return viewModel.getScope();
     }
 }
