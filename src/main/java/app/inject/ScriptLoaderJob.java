@@ -28,13 +28,15 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import q6.y_2;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -113,7 +115,8 @@ public final class ScriptLoaderJob extends SuspendLambda implements Function2<Ob
                 if (((g0_2) this.host).h == null) {
                     f0_2 service = (f0_2) this.url;
                     String name = (String) this.settings;
-                    y_2.s(service.a, null, new SuspendBlock(service, name, MapsKt.emptyMap(), null, 5), 3);
+                    BuildersKt.launch(service.a, EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT, new SuspendBlock(service, name, MapsKt.emptyMap(), null, 5));
                 }
                 return unit;
             case 1:
@@ -137,7 +140,8 @@ public final class ScriptLoaderJob extends SuspendLambda implements Function2<Ob
                             new ScriptEntry(R.raw.hide_groups, "hide_groups.js", (Boolean) viewModel.hideGroups.state.getValue())});
                     // All flags are read once at this point, so settings changed afterwards need
                     // another run to take effect.
-                    y_2.s(ViewModelKt.getViewModelScope(viewModel), null, new SuspendBlock(viewModel, list, resources, null, 8), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT, new SuspendBlock(viewModel, list, resources, null, 8));
                 }
                 return unit;
             default:

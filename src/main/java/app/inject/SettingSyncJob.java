@@ -14,10 +14,12 @@ import i0.m1_2;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import q6.y_2;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -60,11 +62,13 @@ public final class SettingSyncJob extends SuspendLambda implements Function2<Obj
         if (enabled && !((Boolean) this.flag.getValue()).booleanValue()) {
             // The SettingsJob is started first, then enabledState and the view model are updated,
             // in the same order for both directions.
-            y_2.s(ViewModelKt.getViewModelScope(settings), null, new SettingsJob(settings, true, null, 11), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, new SettingsJob(settings, true, null, 11));
             enabledState.setValue(Boolean.TRUE);
             settings.setEnabled(true);
         } else if (!enabled && this.wasEnabled) {
-            y_2.s(ViewModelKt.getViewModelScope(settings), null, new SettingsJob(settings, false, null, 11), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, new SettingsJob(settings, false, null, 11));
             enabledState.setValue(Boolean.FALSE);
             settings.setEnabled(false);
         }

@@ -15,7 +15,9 @@ import i0.MutableState;
 
 import kotlin.Unit;
 
-import q6.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import t6.g0_2;
 
@@ -67,7 +69,8 @@ public final class ToggleAction implements Function0 {
                 boolean enabled = (Boolean) settings.displayToggle.state.getValue();
                 WebScreen.hideSystemBars(this.activity, this.delay, this.flag, enabled);
                 settings.pending.f(null);
-                y_2.s(service.a, null, new e0_2(service, null, 1), 3);
+                BuildersKt.launch(service.a, EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new e0_2(service, null, 1));
                 break;
             }
         }

@@ -11,7 +11,9 @@ import i0.State;
 
 import kotlin.Unit;
 
-import q6.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import t6.g0_2;
 
@@ -50,8 +52,8 @@ public final class SettingsViewModel extends Settings implements ToggleRunner {
 
     @Override
     public void setActive(boolean active) {
-        y_2.s(ViewModelKt.getViewModelScope(this), null,
-                new SettingSyncJob(active, enabledState, this, (Boolean) enabledState.getValue(), null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new SettingSyncJob(active, enabledState, this, (Boolean) enabledState.getValue(), null));
     }
 
     /** One stored switch: a tap flips it, persists it under its code and publishes it. */
@@ -71,8 +73,8 @@ public final class SettingsViewModel extends Settings implements ToggleRunner {
         @Override
         public Object invoke() {
             boolean enabled = !(Boolean) state.getValue();
-            y_2.s(ViewModelKt.getViewModelScope(SettingsViewModel.this), null,
-                    new FlagUpdate(SettingsViewModel.this, enabled, null, code), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(SettingsViewModel.this), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, new FlagUpdate(SettingsViewModel.this, enabled, null, code));
             state.g(null, enabled);
             return Unit.INSTANCE;
         }
