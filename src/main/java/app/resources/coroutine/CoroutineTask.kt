@@ -16,7 +16,6 @@ import filters.FilteredFlow
 import flows.Capacity
 import flows.CommandSource
 import flows.Flows
-import flows.Mode
 import flows.SharedValue
 import flows.Status
 import flows.Statuses
@@ -40,6 +39,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.job
 
 /**
@@ -128,7 +128,7 @@ class CoroutineTask private constructor(
                 val shared = first as SharedValue
                 // Ordinal 0 collects the upstream, 1 does nothing, and 2 resets the shared value
                 // to the initial value.
-                when ((receiver as Mode).ordinal) {
+                when ((receiver as SharingCommand).ordinal) {
                     0 -> (savedB as Flow<Float>).collect(shared)
                     1 -> {}
                     2 -> {

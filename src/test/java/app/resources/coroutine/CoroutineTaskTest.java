@@ -11,7 +11,6 @@ import control.MotionConfig;
 import control.MotionTarget;
 import control.Owner;
 import flows.Flows;
-import flows.Mode;
 import flows.SharedValue;
 import flows.Statuses;
 import frames.FrameClock;
@@ -29,6 +28,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingCommand;
 import motion.FrameSource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,14 +51,14 @@ public class CoroutineTaskTest {
     public void sharedStateModesCollectIgnoreAndReset() throws Exception {
         SharedValue shared = new SharedValue(5f);
         CoroutineTask task = new CoroutineTask(FlowKt.flowOf(1f, 2f), shared, 7f, 3);
-        assertEquals(Unit.INSTANCE, run(task, Mode.START));
+        assertEquals(Unit.INSTANCE, run(task, SharingCommand.START));
         assertEquals(2f, shared.state.getValue(), 0f);
-        run(task, Mode.STOP);
+        run(task, SharingCommand.STOP);
         assertEquals(2f, shared.state.getValue(), 0f);
-        run(task, Mode.STOP_AND_RESET_REPLAY_CACHE);
+        run(task, SharingCommand.STOP_AND_RESET_REPLAY_CACHE);
         assertEquals(7f, shared.state.getValue(), 0f);
         CoroutineTask noValue = new CoroutineTask(FlowKt.flowOf(1f), shared, Flows.NO_VALUE, 3);
-        assertThrows(UnsupportedOperationException.class, () -> run(noValue, Mode.STOP_AND_RESET_REPLAY_CACHE));
+        assertThrows(UnsupportedOperationException.class, () -> run(noValue, SharingCommand.STOP_AND_RESET_REPLAY_CACHE));
         assertEquals(7f, shared.state.getValue(), 0f);
     }
 
