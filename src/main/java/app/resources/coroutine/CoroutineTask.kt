@@ -13,7 +13,6 @@ import control.MotionConfig
 import control.MotionTarget
 import control.Owner
 import filters.FilteredFlow
-import flows.Capacity
 import flows.CommandSource
 import flows.Flows
 import flows.SharedValue
@@ -38,6 +37,7 @@ import java.util.function.Consumer
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.job
@@ -157,7 +157,7 @@ class CoroutineTask private constructor(
                     val subscribers = shared.subscribers()
                     val commands = CommandSource(status, null)
                     @Suppress("UNUSED_VARIABLE")
-                    val defaultCapacity = Capacity.DEFAULT
+                    val defaultCapacity = Channel.BUFFERED
                     val context = EmptyCoroutineContext
                     val overflow = Overflow.SUSPEND
                     val commandFlow = BufferedFlow(commands, subscribers, context, -2, overflow)
