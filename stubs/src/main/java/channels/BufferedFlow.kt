@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transformLatest
-import overflow.Overflow
 
 /** Runs [transform] on each upstream value, cancelling the run for the previous one. */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
@@ -17,6 +16,6 @@ class BufferedFlow(
     upstream: Flow<Any?>,
     context: CoroutineContext,
     capacity: Int,
-    overflow: Overflow
+    overflow: BufferOverflow
 ) : Flow<Any?> by upstream.transformLatest({ transform(this, it) })
-    .buffer(capacity, BufferOverflow.valueOf(overflow.name)).flowOn(context)
+    .buffer(capacity, overflow).flowOn(context)

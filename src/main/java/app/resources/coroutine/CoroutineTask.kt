@@ -26,7 +26,6 @@ import graphics.Rects
 import motion.FrameSource
 import motion.FrameStep
 import motion.ProgressCheck
-import overflow.Overflow
 import platform.FramePolicy
 import priority.Priority
 import progress.ProgressState
@@ -37,6 +36,7 @@ import java.util.function.Consumer
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingCommand
@@ -159,7 +159,7 @@ class CoroutineTask private constructor(
                     @Suppress("UNUSED_VARIABLE")
                     val defaultCapacity = Channel.BUFFERED
                     val context = EmptyCoroutineContext
-                    val overflow = Overflow.SUSPEND
+                    val overflow = BufferOverflow.SUSPEND
                     val commandFlow = BufferedFlow(commands, subscribers, context, -2, overflow)
                     val filter = CommandFilter(2, null, 2)
                     val filtered = Flows.wrap(Flows.wrap(FilteredFlow(commandFlow, filter)))

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx-coroutines' BufferOverflow.
-package overflow;
-
-public enum Overflow { SUSPEND }
