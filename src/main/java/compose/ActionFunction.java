@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.collections.ArraysKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -260,7 +260,7 @@ public final class ActionFunction implements Function1 {
                     // NaN components become 0: (NaN, 3.5) resumes with (0, 3.5).
                     float normalizedX = Float.isNaN(Velocity.getX(packed)) ? 0.0f : Velocity.getX(packed);
                     float normalizedY = Float.isNaN(Velocity.getY(packed)) ? 0.0f : Velocity.getY(packed);
-                    nextCont.resume(new FlingResult(Support.pack(normalizedX, normalizedY)));
+                    nextCont.resumeWith(new FlingResult(Support.pack(normalizedX, normalizedY)));
                 }
                 return Unit.INSTANCE;
             }

@@ -11,6 +11,9 @@ import input.*;
 import intrinsics.DirtyFlag;
 import java.util.*;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.*;
 import kotlinx.coroutines.*;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -104,7 +107,10 @@ public class ActionFunctionTest {
 
         VelocityTracker t = new VelocityTracker();
         Object[] got = {null};
-        FlingContext fc = new FlingContext(r -> got[0] = r);
+        FlingContext fc = new FlingContext(new Continuation<Object>() {
+            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object r) { got[0] = r; }
+        });
         Gestures.addPointer(t, new PointerEvent(0, 0f, 0f), 0L);
         PointerNode node = new PointerNode(() -> 150f);
         new ActionFunction(t, node, fc, 5).invoke(new PointerEvent(100, 10f, 20f));

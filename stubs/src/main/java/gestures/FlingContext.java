@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's fling wait: the continuation that takes the fling velocity.
 package gestures;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public class FlingContext {
     public Continuation continuation;
