@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -197,7 +198,7 @@ public final class DispatchTask implements Function0 {
             }
             case 6: {
                 c2_2 recomposer = (c2_2) this.payload;
-                q6.f continuation;
+                CancellableContinuation continuation;
                 // The continuation and the state are read under the same lock, so they stay
                 // consistent.
                 synchronized (recomposer.b) {
@@ -212,7 +213,7 @@ public final class DispatchTask implements Function0 {
                 // Resumes outside the lock, so continuation code never runs while holding it.
                 if (continuation != null) {
                     Unit unit = Unit.INSTANCE;
-                    ((q6.g_2) continuation).m(unit);
+                    continuation.resumeWith(unit);
                 }
 
                 return Unit.INSTANCE;

@@ -15,9 +15,12 @@ import java.util.*;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -46,10 +49,31 @@ public class DispatchTaskTest {
         recomposer.running = true;
         recomposer.hasWork = true;
         Object[] resumed = new Object[1];
-        recomposer.workContinuation = new q6.g_2(new Continuation<Object>() {
+        recomposer.workContinuation = new CancellableContinuation<Object>() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object result) { resumed[0] = result; }
-        });
+            public boolean isActive() { return resumed[0] == null; }
+            public boolean isCompleted() { return resumed[0] != null; }
+            public boolean isCancelled() { return false; }
+            public Object tryResume(Object value, Object idempotent) { throw new UnsupportedOperationException(); }
+            public <R> Object tryResume(R value, Object idempotent,
+                    Function3<? super Throwable, ? super R, ? super CoroutineContext, Unit> onCancellation) {
+                throw new UnsupportedOperationException();
+            }
+            public Object tryResumeWithException(Throwable exception) { throw new UnsupportedOperationException(); }
+            public void completeResume(Object token) { throw new UnsupportedOperationException(); }
+            public void initCancellability() {}
+            public boolean cancel(Throwable cause) { throw new UnsupportedOperationException(); }
+            public void invokeOnCancellation(Function1<? super Throwable, Unit> handler) {}
+            public void resumeUndispatched(CoroutineDispatcher dispatcher, Object value) { throw new UnsupportedOperationException(); }
+            public void resumeUndispatchedWithException(CoroutineDispatcher dispatcher, Throwable exception) {
+                throw new UnsupportedOperationException();
+            }
+            public void resume(Object value, Function1<? super Throwable, Unit> onCancellation) { throw new UnsupportedOperationException(); }
+            public <R> void resume(R value, Function3<? super Throwable, ? super R, ? super CoroutineContext, Unit> onCancellation) {
+                throw new UnsupportedOperationException();
+            }
+        };
         assertSame(Unit.INSTANCE, run(6, recomposer));
         assertSame(Unit.INSTANCE, resumed[0]);
         assertEquals(i0.z1_2.PendingWork, recomposer.t.getValue());

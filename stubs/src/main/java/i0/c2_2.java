@@ -1,6 +1,7 @@
 // Stand-in for the Compose Recomposer: state lock (b), state flow (t), close cause (d), work continuation.
 package i0;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -13,10 +14,10 @@ public final class c2_2 {
     /** True when there are invalidations or frame awaiters. */
     public boolean hasWork;
     /** The suspended recompose loop waiting for work. */
-    public q6.f workContinuation;
+    public CancellableContinuation workContinuation;
 
     /** deriveStateLocked: updates the state; returns the work continuation to resume, if any. */
-    public q6.f y() {
+    public CancellableContinuation y() {
         if (((z1_2) t.getValue()).compareTo(z1_2.ShuttingDown) <= 0) {
             workContinuation = null;
             return null;
@@ -27,7 +28,7 @@ public final class c2_2 {
         if (state != z1_2.PendingWork) {
             return null;
         }
-        q6.f continuation = workContinuation;
+        CancellableContinuation continuation = workContinuation;
         workContinuation = null;
         return continuation;
     }

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuation.
-package q6;
-
-public interface f {}
