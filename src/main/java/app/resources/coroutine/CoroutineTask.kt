@@ -15,7 +15,6 @@ import control.Owner
 import filters.FilteredFlow
 import flows.CommandSource
 import flows.Flows
-import flows.SharedValue
 import flows.Status
 import flows.Statuses
 import flows.SubscriberCheck
@@ -39,6 +38,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.job
 
@@ -125,7 +125,7 @@ class CoroutineTask private constructor(
                 return Unit
             }
             3 -> {
-                val shared = first as SharedValue
+                val shared = first as MutableStateFlow<Float?>
                 // Ordinal 0 collects the upstream, 1 does nothing, and 2 resets the shared value
                 // to the initial value.
                 when ((receiver as SharingCommand).ordinal) {
@@ -136,7 +136,7 @@ class CoroutineTask private constructor(
                         if (initial === Flows.NO_VALUE) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
-                        shared.update(null, initial)
+                        shared.value = initial
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -144,7 +144,7 @@ class CoroutineTask private constructor(
             }
             4 -> {
                 val upstream = savedB as Flow<Float>
-                val shared = first as SharedValue
+                val shared = first as MutableStateFlow<Float?>
                 val status = savedA as Status
                 // An IMMEDIATE status collects at once, and DEFERRED waits for a subscriber. Any
                 // other status runs a kind 3 task for each command derived from the subscriber
@@ -154,7 +154,7 @@ class CoroutineTask private constructor(
                     return Unit
                 }
                 if (status !== Statuses.DEFERRED) {
-                    val subscribers = shared.subscribers()
+                    val subscribers = shared.subscriptionCount
                     val commands = CommandSource(status, null)
                     @Suppress("UNUSED_VARIABLE")
                     val defaultCapacity = Channel.BUFFERED
@@ -172,7 +172,7 @@ class CoroutineTask private constructor(
                     return Unit
                 }
                 // Wait for the first subscriber before collecting
-                Flows.first(shared.subscribers(), SubscriberCheck(2, null))
+                Flows.first(shared.subscriptionCount, SubscriberCheck(2, null))
                 upstream.collect(shared)
                 return Unit
             }

@@ -11,7 +11,6 @@ import control.MotionConfig;
 import control.MotionTarget;
 import control.Owner;
 import flows.Flows;
-import flows.SharedValue;
 import flows.Statuses;
 import frames.FrameClock;
 import frames.FrameState;
@@ -28,7 +27,9 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.StateFlowKt;
 import motion.FrameSource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,24 +50,24 @@ public class CoroutineTaskTest {
 
     @Test
     public void sharedStateModesCollectIgnoreAndReset() throws Exception {
-        SharedValue shared = new SharedValue(5f);
+        MutableStateFlow<Float> shared = StateFlowKt.MutableStateFlow(5f);
         CoroutineTask task = new CoroutineTask(FlowKt.flowOf(1f, 2f), shared, 7f, 3);
         assertEquals(Unit.INSTANCE, run(task, SharingCommand.START));
-        assertEquals(2f, shared.state.getValue(), 0f);
+        assertEquals(2f, shared.getValue(), 0f);
         run(task, SharingCommand.STOP);
-        assertEquals(2f, shared.state.getValue(), 0f);
+        assertEquals(2f, shared.getValue(), 0f);
         run(task, SharingCommand.STOP_AND_RESET_REPLAY_CACHE);
-        assertEquals(7f, shared.state.getValue(), 0f);
+        assertEquals(7f, shared.getValue(), 0f);
         CoroutineTask noValue = new CoroutineTask(FlowKt.flowOf(1f), shared, Flows.NO_VALUE, 3);
         assertThrows(UnsupportedOperationException.class, () -> run(noValue, SharingCommand.STOP_AND_RESET_REPLAY_CACHE));
-        assertEquals(7f, shared.state.getValue(), 0f);
+        assertEquals(7f, shared.getValue(), 0f);
     }
 
     @Test
     public void immediateSharingCollectsUpstreamAtOnce() throws Exception {
-        SharedValue shared = new SharedValue(0f);
+        MutableStateFlow<Float> shared = StateFlowKt.MutableStateFlow(0f);
         run(new CoroutineTask(Statuses.IMMEDIATE, FlowKt.flowOf(1f, 2f, 3f), shared, 9f, 4), null);
-        assertEquals(3f, shared.state.getValue(), 0f);
+        assertEquals(3f, shared.getValue(), 0f);
     }
 
     @Test
