@@ -12,7 +12,6 @@ import channels.DiscardCollector
 import control.MotionConfig
 import control.MotionTarget
 import control.Owner
-import filters.FilteredFlow
 import flows.CommandSource
 import flows.Flows
 import flows.Status
@@ -40,6 +39,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.job
 
 /**
@@ -162,7 +162,7 @@ class CoroutineTask private constructor(
                     val overflow = BufferOverflow.SUSPEND
                     val commandFlow = BufferedFlow(commands, subscribers, context, -2, overflow)
                     val filter = CommandFilter(2, null, 2)
-                    val filtered = Flows.wrap(Flows.wrap(FilteredFlow(commandFlow, filter)))
+                    val filtered = Flows.wrap(Flows.wrap(commandFlow.dropWhile(filter)))
                     // This is kind 3, with savedB as the upstream, first as the shared value and
                     // second as the initial value.
                     val task = CoroutineTask(upstream, shared, second as Float?, 3)
