@@ -39,7 +39,10 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 
 /**
@@ -93,7 +96,7 @@ class CoroutineTask private constructor(
                     Frames.clock(coroutineContext).withFrame(step)
                     // With no progress left, wait until the observed flow passes the check
                     if (progress.value == 0.0f) {
-                        Flows.first(Frames.observe(ScopeReader(12, scope)), ProgressCheck(2, null))
+                        Frames.observe(ScopeReader(12, scope)).first(ProgressCheck(2, null))
                     }
                 }
             }
@@ -162,17 +165,17 @@ class CoroutineTask private constructor(
                     val overflow = BufferOverflow.SUSPEND
                     val commandFlow = BufferedFlow(commands, subscribers, context, -2, overflow)
                     val filter = CommandFilter(2, null, 2)
-                    val filtered = Flows.wrap(Flows.wrap(commandFlow.dropWhile(filter)))
+                    val filtered = commandFlow.dropWhile(filter).distinctUntilChanged().distinctUntilChanged()
                     // This is kind 3, with savedB as the upstream, first as the shared value and
                     // second as the initial value.
                     val task = CoroutineTask(upstream, shared, second as Float?, 3)
                     val runner = TaskRunner(task, null, 1)
-                    Flows.buffered(BufferedFlow(runner, filtered, context, -2, overflow), 0)
+                    BufferedFlow(runner, filtered, context, -2, overflow).buffer(0)
                         .collect(DiscardCollector.INSTANCE)
                     return Unit
                 }
                 // Wait for the first subscriber before collecting
-                Flows.first(shared.subscriptionCount, SubscriberCheck(2, null))
+                shared.subscriptionCount.first(SubscriberCheck(2, null))
                 upstream.collect(shared)
                 return Unit
             }
