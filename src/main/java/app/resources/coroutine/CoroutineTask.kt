@@ -4,7 +4,6 @@ import android.content.res.Resources
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import app.inject.ScriptEntry
-import blocks.CommandFilter
 import blocks.OwnerBlock
 import capture.CaptureCallback
 import channels.BufferedFlow
@@ -16,7 +15,6 @@ import flows.CommandSource
 import flows.Flows
 import flows.Status
 import flows.Statuses
-import flows.SubscriberCheck
 import frames.FrameState
 import frames.Frames
 import geometry.PixelBounds
@@ -164,7 +162,7 @@ class CoroutineTask private constructor(
                     val context = EmptyCoroutineContext
                     val overflow = BufferOverflow.SUSPEND
                     val commandFlow = BufferedFlow(commands, subscribers, context, -2, overflow)
-                    val filter = CommandFilter(2, null, 2)
+                    val filter = { command: Any? -> command != SharingCommand.START }
                     val filtered = commandFlow.dropWhile(filter).distinctUntilChanged().distinctUntilChanged()
                     // This is kind 3, with savedB as the upstream, first as the shared value and
                     // second as the initial value.
@@ -175,7 +173,7 @@ class CoroutineTask private constructor(
                     return Unit
                 }
                 // Wait for the first subscriber before collecting
-                shared.subscriptionCount.first(SubscriberCheck(2, null))
+                shared.subscriptionCount.first { it > 0 }
                 upstream.collect(shared)
                 return Unit
             }
