@@ -11,13 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.sync.Semaphore;
+
 import s.j0_2;
 
 import v4.i0_2;
 
 import y6.b_2;
 import y6.c_2;
-import y6.g_2;
 
 /**
  * One Function3 that serves several callers, picked by kind; captured is cast to a different type
@@ -80,7 +81,7 @@ public final class ContentLambda implements Function3 {
                 mutex.f(null);
                 return Unit.INSTANCE;
             default:
-                ((g_2) value).b();
+                ((Semaphore) value).release();
                 return Unit.INSTANCE;
         }
     }

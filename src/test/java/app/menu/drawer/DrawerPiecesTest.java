@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.sync.Semaphore;
+import kotlinx.coroutines.sync.SemaphoreKt;
 import org.junit.Test;
 
 public class DrawerPiecesTest {
@@ -101,9 +103,9 @@ public class DrawerPiecesTest {
         assertEquals(1, mutex.permit.availablePermits());
         assertThrows(IllegalStateException.class, () -> new ContentLambda(mutex, null).invoke(null, null, null));
 
-        y6.g_2 semaphore = new y6.g_2(2, 1);
+        Semaphore semaphore = SemaphoreKt.Semaphore(2, 1);
         new ContentLambda(3, semaphore).invoke(null, null, null);
-        assertEquals(2, semaphore.available.get());
+        assertEquals(2, semaphore.getAvailablePermits());
         assertThrows(IllegalStateException.class, () -> new ContentLambda(3, semaphore).invoke(null, null, null));
     }
 }
