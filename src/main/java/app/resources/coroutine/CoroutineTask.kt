@@ -26,7 +26,6 @@ import platform.FramePolicy
 import priority.Priority
 import progress.ProgressState
 import readers.ScopeReader
-import runners.TaskRunner
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
 import kotlin.coroutines.EmptyCoroutineContext
@@ -35,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.buffer
@@ -167,7 +167,7 @@ class CoroutineTask private constructor(
                     // This is kind 3, with savedB as the upstream, first as the shared value and
                     // second as the initial value.
                     val task = CoroutineTask(upstream, shared, second as Float?, 3)
-                    val runner = TaskRunner(task, null, 1)
+                    val runner: suspend (FlowCollector<Any?>, Any?) -> Unit = { out, value -> out.emit(task(value)) }
                     BufferedFlow(runner, filtered, context, -2, overflow).buffer(0)
                         .collect(DiscardCollector.INSTANCE)
                     return Unit
