@@ -48,13 +48,15 @@ import i0.s_2;
 
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import logging.LogLevel;
 import logging.LoggerState;
 import logging.TaggedLogger;
 
-import q6.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import runtime.EffectScope;
 
@@ -121,20 +123,20 @@ public final class WebScreen {
         composer.keep(backCallback, unregister::run);
         new ToggleAction(backCallback, true, 0).invoke();
         if (composer.S) {
-            y_2.s(navigator.a, null, new ScriptLoaderJob(state, navigator, START_URL, null, 0), 3);
-            y_2.s(navigator.a, null, new ApplyDisplayJob(settings.displayToggle.state, activity, 0L, null), 3);
+            BuildersKt.launch(navigator.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScriptLoaderJob(state, navigator, START_URL, null, 0));
+            BuildersKt.launch(navigator.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyDisplayJob(settings.displayToggle.state, activity, 0L, null));
         }
         // Each change of the loading state reloads the scripts; a finished page gets them injected.
         q_2 loading = (q_2) state.b.getValue();
         if (loading != loadingSeen.getValue()) {
             loadingSeen.setValue(loading);
-            y_2.s(navigator.a, null, new ScriptLoaderJob(injected, settings, activity.getResources(), null), 3);
+            BuildersKt.launch(navigator.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScriptLoaderJob(injected, settings, activity.getResources(), null));
             if (loading instanceof j_2) {
-                y_2.s(navigator.a, null, new IntentRequestJob((m_2) loading, (String) settings.scripts.getValue(), navigator, injectResult, null), 3);
+                BuildersKt.launch(navigator.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntentRequestJob((m_2) loading, (String) settings.scripts.getValue(), navigator, injectResult, null));
             }
         }
         if (link.getValue() != null) {
-            y_2.s(navigator.a, null, new ScriptLoaderJob(link, new compose.m_2(activity), new LinkFallback(activity), null, 2), 3);
+            BuildersKt.launch(navigator.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScriptLoaderJob(link, new compose.m_2(activity), new LinkFallback(activity), null, 2));
             link.setValue(null);
         }
         if ((Boolean) settings.pinchToZoom.state.getValue()) {

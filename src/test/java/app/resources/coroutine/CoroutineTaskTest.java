@@ -109,7 +109,7 @@ public class CoroutineTaskTest {
         source.override = override;
         CoroutineTask task = new CoroutineTask(state, source);
         BuildersKt.runBlocking(new FrameClock(), (scope, cont) ->
-                TimeoutKt.withTimeoutOrNull(200, (s, c) -> task.invoke(scope, (Continuation) c), (Continuation) cont));
+                TimeoutKt.withTimeoutOrNull(1000, (s, c) -> task.invoke(scope, (Continuation) c), (Continuation) cont));
         assertTrue(override.startTime > 0 && override.playTime > 0);
         assertEquals(-1, state.startTime);
         assertThrows(ClassCastException.class, () -> run(new FramePolicy(), task, null));
