@@ -7,8 +7,8 @@ import app.menu.drawer.SettingsLayout;
 import app.menu.drawer.StateSetter;
 import app.resources.coroutine.SettingsViewModel;
 
+import i0.MutableState;
 import i0.Shown;
-import i0.d1_2;
 import i0.m1_2;
 import i0.s_2;
 
@@ -42,7 +42,7 @@ public final class ComposeCallback implements Function2 {
         ComponentActivity activity = (ComponentActivity) captured;
         SettingsViewModel settings = (SettingsViewModel) activity.viewModelStore.computeIfAbsent("settings",
                 key -> new SettingsViewModel(activity));
-        d1_2 dialogOpen = (d1_2) WebScreen.remember(composer, () -> new m1_2(Boolean.FALSE));
+        MutableState dialogOpen = (MutableState) WebScreen.remember(composer, () -> new m1_2(Boolean.FALSE));
         WebScreen.draw(null, settings, composer, 0);
         composer.show(new Shown(null, "Settings", null, new StateSetter(dialogOpen, 1), null));
         if ((Boolean) dialogOpen.getValue()) {

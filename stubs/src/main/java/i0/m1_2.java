@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class m1_2 implements d1_2 {
+public class m1_2 implements MutableState {
     /** The composition reading states right now, or null. */
     public static Reader current;
 

@@ -2,7 +2,7 @@ package app.menu.drawer;
 
 import app.resources.coroutine.ToggleRunner;
 
-import i0.d1_2;
+import i0.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class ActiveToggleAction implements Function0 {
     public final boolean _$enabled;
     public final ToggleRunner _$runner;
-    public final d1_2 _$state;
+    public final MutableState _$state;
 
-    public ActiveToggleAction(boolean enabled, ToggleRunner toggleRunner, d1_2 mutableState) {
+    public ActiveToggleAction(boolean enabled, ToggleRunner toggleRunner, MutableState mutableState) {
         this._$enabled = enabled;
         this._$runner = toggleRunner;
         this._$state = mutableState;

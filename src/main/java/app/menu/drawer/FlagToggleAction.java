@@ -2,7 +2,7 @@ package app.menu.drawer;
 
 import androidx.lifecycle.ViewModelKt;
 
-import i0.d1_2;
+import i0.MutableState;
 
 import app.resources.coroutine.FlagUpdate;
 import app.resources.coroutine.Settings;
@@ -21,9 +21,9 @@ public final class FlagToggleAction implements kotlin.jvm.functions.Function0 {
     /** Selects which setting this action toggles. */
     public final int kind;
     public final Settings settings;
-    public final d1_2 flag;
+    public final MutableState flag;
 
-    public FlagToggleAction(Settings settings, d1_2 flag, int kind) {
+    public FlagToggleAction(Settings settings, MutableState flag, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.flag = flag;

@@ -12,7 +12,7 @@ import h1.y_2;
 
 import h4.j0_2;
 
-import i0.d1_2;
+import i0.MutableState;
 import i0.s1_2;
 import i0.s_2;
 import i0.w2_2;
@@ -51,7 +51,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
      * Every parameter except settings shares one type, so a swapped argument still compiles.
      * Callers must follow this order: suggested posts, settings, reels, stories, people, groups.
      */
-    public MenuContent(d1_2 suggestedPostsFlag, Settings settings, d1_2 reelsFlag, d1_2 storiesFlag, d1_2 peopleFlag, d1_2 groupsFlag) {
+    public MenuContent(MutableState suggestedPostsFlag, Settings settings, MutableState reelsFlag, MutableState storiesFlag, MutableState peopleFlag, MutableState groupsFlag) {
         this.suggestedPostsFlag = suggestedPostsFlag;
         this.settings = settings;
         this.reelsFlag = reelsFlag;
@@ -83,7 +83,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
     private Object body(s_2 composer, int changed) {
         SettingsViewModel settings = (SettingsViewModel) this.second;
         new MenuContent(settings.suggestedPostsFlow, settings, settings.reelsFlow, settings.storiesFlow, settings.peopleYouMayKnowFlow, settings.groupsFlow).invoke(composer, changed);
-        d1_2[] shortcuts = {settings.profileFlow, settings.mediaFlow, settings.homeFlow, settings.peopleFlow, settings.pagesFlow, settings.messagesFlow};
+        MutableState[] shortcuts = {settings.profileFlow, settings.mediaFlow, settings.homeFlow, settings.peopleFlow, settings.pagesFlow, settings.messagesFlow};
         int[] shortcutTitles = {R.string.profile, R.string.media, R.string.home, R.string.people, R.string.pages, R.string.messages};
         for (int i = 0; i < shortcuts.length; i++) {
             row(composer, shortcutTitles[i], shortcuts[i], new FlagToggleAction(settings, shortcuts[i], i));

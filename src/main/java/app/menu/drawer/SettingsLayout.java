@@ -4,8 +4,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.resources.coroutine.ToggleRunner;
 
+import i0.MutableState;
 import i0.RestartScope;
-import i0.d1_2;
 import i0.m1_2;
 import i0.s_2;
 
@@ -29,7 +29,7 @@ public final class SettingsLayout {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             android.view.View host = (android.view.View) composer.j(AndroidCompositionLocals_androidKt.f_2);
             DialogHost dialog = (DialogHost) WebScreen.remember(composer, () -> new DialogHost(host.getContext()));
-            d1_2 aboutShown = (d1_2) WebScreen.remember(composer, () -> new m1_2(Boolean.FALSE));
+            MutableState aboutShown = (MutableState) WebScreen.remember(composer, () -> new m1_2(Boolean.FALSE));
             t0_2 menuState = (t0_2) WebScreen.remember(composer, () -> new t0_2(0));
             composer.keep(dialog, dialog::dismiss);
             dialog.show(onDismiss, new SettingsLayoutContent(aboutShown, onDismiss, menuState, action, runner));

@@ -10,7 +10,7 @@ import app.resources.coroutine.ToggleRunner;
 
 import androidx.compose.material3.ScaffoldKt;
 
-import i0.d1_2;
+import i0.MutableState;
 import i0.s_2;
 import i0.w2_2;
 
@@ -33,8 +33,8 @@ public final class SettingsLayoutContent implements Function2 {
     public final ToggleRunner runner;
     public final Function0 state;
 
-    public SettingsLayoutContent(d1_2 mutableState, Function0 action, t0_2 menuState, Function0 secondaryAction, ToggleRunner toggleRunner) {
-        // The d1_2 argument is stored in action and the Function0 named action in state; the
+    public SettingsLayoutContent(MutableState mutableState, Function0 action, t0_2 menuState, Function0 secondaryAction, ToggleRunner toggleRunner) {
+        // The MutableState argument is stored in action and the Function0 named action in state; the
         // fields are used under these names below.
         this.action = mutableState;
         this.state = action;

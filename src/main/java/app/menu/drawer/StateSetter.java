@@ -1,6 +1,6 @@
 package app.menu.drawer;
 
-import i0.d1_2;
+import i0.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateSetter implements Function0 {
     public final int kind;
-    public final d1_2 state;
+    public final MutableState state;
 
-    public StateSetter(d1_2 mutableState, int kind) {
+    public StateSetter(MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }

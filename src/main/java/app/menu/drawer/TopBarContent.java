@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.async.DispatchTask;
 import app.ui.compose.LambdaDispatch;
 
+import i0.MutableState;
 import i0.Shown;
-import i0.d1_2;
 import i0.s_2;
 import i0.w2_2;
 
@@ -39,7 +39,7 @@ public final class TopBarContent implements Function2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             new LambdaDispatch(3).invoke(composer, 0);
             composer.show(new Shown(null, "Back", null, onBack, null));
-            composer.show(new Shown(null, "About", (Boolean) aboutShown.getValue(), new StateSetter((d1_2) aboutShown, 1), null));
+            composer.show(new Shown(null, "About", (Boolean) aboutShown.getValue(), new StateSetter((MutableState) aboutShown, 1), null));
             if ((Boolean) aboutShown.getValue()) {
                 Context context = ((View) composer.j(AndroidCompositionLocals_androidKt.f_2)).getContext();
                 composer.show(new Shown(null, "Source", null, new DispatchTask(9, context), null));
