@@ -13,8 +13,8 @@ public final class z_2 {
     }
 
     /** collectAsState: a state flow is itself the state that composition reads. */
-    public static w2_2 k(Object flow, s_2 composer) {
-        return (w2_2) flow;
+    public static State k(Object flow, s_2 composer) {
+        return (State) flow;
     }
 
     /** mutableStateOf: a state holding value. */
@@ -23,7 +23,7 @@ public final class z_2 {
     }
 
     /** derivedStateOf: a state whose value is computed from the states it reads. */
-    public static w2_2 n(Function0 calculation) {
+    public static State n(Function0 calculation) {
         return calculation::invoke;
     }
 

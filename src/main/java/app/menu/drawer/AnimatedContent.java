@@ -2,8 +2,8 @@ package app.menu.drawer;
 
 import b1.l0_2;
 
+import i0.State;
 import i0.s_2;
-import i0.w2_2;
 import i0.z_2;
 
 import kotlin.Unit;
@@ -62,7 +62,7 @@ public final class AnimatedContent implements Function2 {
                         rememberedValue = z_2.n(new ScrollCheck(menuState, 0));
                         composer.e0(rememberedValue);
                     }
-                    boolean booleanValue = ((Boolean) ((w2_2) rememberedValue).getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) ((State) rememberedValue).getValue()).booleanValue();
                     // The Boolean from ScrollCheck kind 0 is the first argument of the animated
                     // content.
                     androidx.compose.animation.a_2.b(booleanValue, null, u_2.a(null, 3).a(new l.z_2(new h0_2(null, null, new f0_2(l0_2.b, m.d_2.g(0.0f, 400.0f, null, 5)), null, 55))), u_2.b(null, 3).a(new a0(new h0_2(null, null, new f0_2(l0_2.b, m.d_2.g(0.0f, 400.0f, null, 5)), null, 55))), null, q0.i_2.d(1206346578, new MenuContent(1, action, secondAction), composer), composer, 200064);

@@ -2,7 +2,7 @@ package app.menu.drawer;
 
 import androidx.lifecycle.ViewModelKt;
 
-import i0.w2_2;
+import i0.State;
 
 import app.resources.coroutine.FlagUpdate;
 import app.resources.coroutine.Settings;
@@ -21,12 +21,12 @@ public final class FeatureToggleAction implements kotlin.jvm.functions.Function0
     /** Selects which setting this action toggles. */
     public final int kind;
     public final Settings settings;
-    public final w2_2 flag;
+    public final State flag;
 
     /**
      * Argument order differs from field order: settings, the flag state, then kind.
      */
-    public FeatureToggleAction(Settings settings, w2_2 flag, int kind) {
+    public FeatureToggleAction(Settings settings, State flag, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.flag = flag;

@@ -13,9 +13,9 @@ import h1.y_2;
 import h4.j0_2;
 
 import i0.MutableState;
+import i0.State;
 import i0.s1_2;
 import i0.s_2;
-import i0.w2_2;
 import i0.z0_2;
 
 import app.resources.coroutine.Settings;
@@ -36,12 +36,12 @@ import web.PinchZoom;
  * may know and groups follow unless peopleAndGroupsFlow is true.
  */
 public final class MenuContent implements kotlin.jvm.functions.Function2 {
-    public final w2_2 groupsFlag;
-    public final w2_2 peopleFlag;
-    public final w2_2 reelsFlag;
+    public final State groupsFlag;
+    public final State peopleFlag;
+    public final State reelsFlag;
     public final Settings settings;
-    public final w2_2 storiesFlag;
-    public final w2_2 suggestedPostsFlag;
+    public final State storiesFlag;
+    public final State suggestedPostsFlag;
     /** 0: the settings dialog's body, 1: its button's content, 2: the feed filter rows. */
     public final int kind;
     public final Object first;
@@ -99,7 +99,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void row(s_2 composer, int title, w2_2 state, kotlin.jvm.functions.Function0 action) {
+    private static void row(s_2 composer, int title, State state, kotlin.jvm.functions.Function0 action) {
         SettingsRowKt.SettingsRow(new SettingsItem(null, t5.a_2.i(title, composer), null, (Boolean) state.getValue(), action), composer, 0);
     }
 
@@ -186,7 +186,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
                 j0_2.b_3 = tryIcon;
             }
             String suggestedPostsTitle = t5.a_2.i(R.string.suggested_posts, composer);
-            w2_2 suggestedPostsState = this.suggestedPostsFlag;
+            State suggestedPostsState = this.suggestedPostsFlag;
             // The row shows this snapshot. The action reads the state again when it runs, so it
             // toggles the value current at that moment.
             Boolean suggestedPostsEnabled = (Boolean) suggestedPostsState.getValue();
@@ -254,7 +254,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
                 j0_2.a_3 = cameraIcon;
             }
             String reelsTitle = t5.a_2.i(R.string.reels, composer);
-            w2_2 reelsState = this.reelsFlag;
+            State reelsState = this.reelsFlag;
             Boolean reelsEnabled = (Boolean) reelsState.getValue();
             boolean reelsChanged = composer.h(settings) | composer.f(reelsState);
             Object reelsAction = composer.K();
@@ -302,7 +302,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
                 PinchZoom.burstModeIcon = burstModeIcon;
             }
             String storiesTitle = t5.a_2.i(R.string.stories, composer);
-            w2_2 storiesState = this.storiesFlag;
+            State storiesState = this.storiesFlag;
             Boolean storiesEnabled = (Boolean) storiesState.getValue();
             boolean storiesChanged = composer.h(settings) | composer.f(storiesState);
             Object storiesAction = composer.K();
@@ -354,7 +354,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
                     WebScreen.emojiPeopleIcon = emojiPeopleIcon;
                 }
                 String peopleTitle = t5.a_2.i(R.string.people_you_may_know, composer);
-                w2_2 peopleState = this.peopleFlag;
+                State peopleState = this.peopleFlag;
                 Boolean peopleEnabled = (Boolean) peopleState.getValue();
                 // This check, like the rest of this branch, is skipped while peopleAndGroupsFlow
                 // is true, so it runs only when these rows are emitted.
@@ -452,7 +452,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
                     u7.g_2.a_3 = diversityIcon;
                 }
                 String groupsTitle = t5.a_2.i(R.string.groups, composer);
-                w2_2 groupsState = this.groupsFlag;
+                State groupsState = this.groupsFlag;
                 Boolean groupsEnabled = (Boolean) groupsState.getValue();
                 boolean groupsChanged = composer.h(settings) | composer.f(groupsState);
                 Object groupsAction = composer.K();

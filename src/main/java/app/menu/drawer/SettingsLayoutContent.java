@@ -11,8 +11,8 @@ import app.resources.coroutine.ToggleRunner;
 import androidx.compose.material3.ScaffoldKt;
 
 import i0.MutableState;
+import i0.State;
 import i0.s_2;
-import i0.w2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ import s2.p_2;
  * Draws the settings layout and passes its fields into three nested contents.
  */
 public final class SettingsLayoutContent implements Function2 {
-    public final w2_2 action;
+    public final State action;
     public final Function0 secondaryAction;
     public final t0_2 menuState;
     public final ToggleRunner runner;

@@ -10,8 +10,8 @@ import app.ui.compose.LambdaDispatch;
 
 import i0.MutableState;
 import i0.Shown;
+import i0.State;
 import i0.s_2;
-import i0.w2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TopBarContent implements Function2 {
     public final int kind;
-    public final w2_2 aboutShown;
+    public final State aboutShown;
     public final Function0 onBack;
 
-    public TopBarContent(int kind, w2_2 aboutShown, Function0 onBack) {
+    public TopBarContent(int kind, State aboutShown, Function0 onBack) {
         this.kind = kind;
         this.aboutShown = aboutShown;
         this.onBack = onBack;
