@@ -7,10 +7,10 @@ import app.menu.drawer.SettingsLayout;
 import app.menu.drawer.StateSetter;
 import app.resources.coroutine.SettingsViewModel;
 
+import i0.ComposerImpl;
 import i0.MutableState;
 import i0.Shown;
 import i0.m1_2;
-import i0.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class ComposeCallback implements Function2 {
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        s_2 composer = (s_2) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();

@@ -7,8 +7,8 @@ import android.view.Window;
 import app.inject.PinchZoomAction;
 
 import i0.Composer;
+import i0.ComposerImpl;
 import i0.RestartScope;
-import i0.s_2;
 
 /**
  * The pinch-zoom composable, the edge-to-edge window helper and an icon slot of the settings menu.
@@ -20,7 +20,7 @@ public final class PinchZoom {
 
     /** Shows the page zoom while pinch-to-zoom is on. */
     public static void draw(float zoomLevel, Composer composerArg, int changed) {
-        s_2 composer = (s_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         RestartScope scope = composer.startRestartGroup(-1455218);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             composer.show("Zoom " + Math.round(zoomLevel * 100) + "%");

@@ -40,11 +40,11 @@ import h4.m_2;
 import h4.q_2;
 
 import i0.Composer;
+import i0.ComposerImpl;
 import i0.MutableState;
 import i0.RestartScope;
 import i0.l_2;
 import i0.m1_2;
-import i0.s_2;
 
 import java.util.Map;
 
@@ -79,7 +79,7 @@ public final class WebScreen {
     private WebScreen() {}
 
     /** A value remembered at this position of the composition. */
-    public static Object remember(s_2 composer, Function0 init) {
+    public static Object remember(ComposerImpl composer, Function0 init) {
         Object value = composer.K();
         if (value == l_2.a) {
             value = init.invoke();
@@ -93,7 +93,7 @@ public final class WebScreen {
      * scripts injected once each page has loaded. A non-null injected value skips script loading.
      */
     public static void draw(String injected, SettingsViewModel settings, Composer composerArg, int changed) {
-        s_2 composer = (s_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         RestartScope scope = composer.startRestartGroup(-1829317611);
         ComposeView host = (ComposeView) composer.j(AndroidCompositionLocals_androidKt.f_2);
         Activity activity = (Activity) host.getContext();

@@ -16,7 +16,7 @@ public final class n_2 {
     }
 
     /** Writes a node's composite key hash: remembers it (a new slot while inserting) and applies it. */
-    public static void H(int hash, i0.s_2 composer, int keyHash, t1.f setter) {
+    public static void H(int hash, i0.ComposerImpl composer, int keyHash, t1.f setter) {
         if (composer.S) {
             composer.K();
         }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer interface (i0.s_2 is the implementation).
+// Stand-in for the Compose runtime's Composer interface (i0.ComposerImpl is the implementation).
 package i0;
 
 public interface Composer {}

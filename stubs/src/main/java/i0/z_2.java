@@ -13,7 +13,7 @@ public final class z_2 {
     }
 
     /** collectAsState: a state flow is itself the state that composition reads. */
-    public static State k(Object flow, s_2 composer) {
+    public static State k(Object flow, ComposerImpl composer) {
         return (State) flow;
     }
 
@@ -28,7 +28,7 @@ public final class z_2 {
     }
 
     /** Updater.set: applies a value to the node being emitted. */
-    public static void x(Function2 setter, s_2 composer, Object value) {
+    public static void x(Function2 setter, ComposerImpl composer, Object value) {
         if (composer.S && !composer.nodes.isEmpty()) {
             setter.invoke(composer.nodes.get(composer.nodes.size() - 1), value);
         }

@@ -4,7 +4,7 @@ package q0;
 public final class i_2 {
     private i_2() {}
 
-    public static c_2 d(int key, Object block, i0.s_2 composer) {
+    public static c_2 d(int key, Object block, i0.ComposerImpl composer) {
         return new c_2(key, block);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose Composer as the compiled content lambdas name it (i0.s_2 implements it).
+// Stand-in for the Compose Composer as the compiled content lambdas name it (i0.ComposerImpl implements it).
 package runtime;
 
 public interface ComposeScope {

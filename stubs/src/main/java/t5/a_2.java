@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class a_2 {
     private a_2() {}
 
-    public static String i(int id, i0.s_2 composer) {
+    public static String i(int id, i0.ComposerImpl composer) {
         return ((View) composer.j(AndroidCompositionLocals_androidKt.f_2)).getContext().getString(id);
     }
 }

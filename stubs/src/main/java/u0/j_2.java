@@ -4,7 +4,7 @@ package u0;
 public final class j_2 {
     private j_2() {}
 
-    public static n_2 g(i0.s_2 composer, n_2 modifier) {
+    public static n_2 g(i0.ComposerImpl composer, n_2 modifier) {
         return modifier;
     }
 }

@@ -2,8 +2,8 @@ package app.menu.drawer;
 
 import b1.l0_2;
 
+import i0.ComposerImpl;
 import i0.State;
-import i0.s_2;
 import i0.z_2;
 
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class AnimatedContent implements Function2 {
                 t0_2 menuState = (t0_2) firstValue;
                 Function0 action = (Function0) secondValue;
                 Function0 secondAction = (Function0) thirdValue;
-                s_2 composer = (s_2) firstArg;
+                ComposerImpl composer = (ComposerImpl) firstArg;
                 int intValue = ((Integer) secondArg).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // The ScrollCheck state is made only when K returns the l_2.a marker and is

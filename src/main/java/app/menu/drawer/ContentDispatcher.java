@@ -2,7 +2,7 @@ package app.menu.drawer;
 
 import app.resources.coroutine.ToggleRunner;
 
-import i0.s_2;
+import i0.ComposerImpl;
 import i0.z_2;
 
 import kotlin.Unit;
@@ -40,15 +40,15 @@ public final class ContentDispatcher implements Function2 {
         switch (i) {
             case 0:
                 // Kind 0 and the default branch apply | 1 before z_2.A.
-                SettingsLayout.draw((ToggleRunner) firstValue, (Function0) secondValue, (Function0) thirdValue, (s_2) composerObj, z_2.A(this.$$changed | 1));
+                SettingsLayout.draw((ToggleRunner) firstValue, (Function0) secondValue, (Function0) thirdValue, (ComposerImpl) composerObj, z_2.A(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                s_2 composer = (s_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 ((Integer) changedObj).intValue();
                 ((q0.c_2) firstValue).f(secondValue, thirdValue, composer, z_2.A(this.$$changed) | 1);
                 return Unit.INSTANCE;
             default:
-                r0_2.a((u0.n_2) firstValue, (u0.e_2) secondValue, (q0.c_2) thirdValue, (s_2) composerObj, z_2.A(this.$$changed | 1));
+                r0_2.a((u0.n_2) firstValue, (u0.e_2) secondValue, (q0.c_2) thirdValue, (ComposerImpl) composerObj, z_2.A(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

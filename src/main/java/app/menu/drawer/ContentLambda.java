@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.compose.material3.TextKt;
 
-import i0.s_2;
+import i0.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -49,7 +49,7 @@ public final class ContentLambda implements Function3 {
             case 0:
                 Context context = (Context) value;
                 j0_2 buttonScope = (j0_2) first;
-                s_2 composer = (s_2) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int intValue = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // With intValue 16, the second argument is false; with 17 it is true.

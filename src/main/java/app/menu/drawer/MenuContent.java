@@ -12,10 +12,10 @@ import h1.y_2;
 
 import h4.j0_2;
 
+import i0.ComposerImpl;
 import i0.MutableState;
 import i0.State;
 import i0.s1_2;
-import i0.s_2;
 import i0.z0_2;
 
 import app.resources.coroutine.Settings;
@@ -80,7 +80,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
     }
 
     /** The dialog's body: the feed filter rows, the shortcut rows, the script rows and the switch. */
-    private Object body(s_2 composer, int changed) {
+    private Object body(ComposerImpl composer, int changed) {
         SettingsViewModel settings = (SettingsViewModel) this.second;
         new MenuContent(settings.suggestedPostsFlow, settings, settings.reelsFlow, settings.storiesFlow, settings.peopleYouMayKnowFlow, settings.groupsFlow).invoke(composer, changed);
         MutableState[] shortcuts = {settings.profileFlow, settings.mediaFlow, settings.homeFlow, settings.peopleFlow, settings.pagesFlow, settings.messagesFlow};
@@ -99,13 +99,13 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void row(s_2 composer, int title, State state, kotlin.jvm.functions.Function0 action) {
+    private static void row(ComposerImpl composer, int title, State state, kotlin.jvm.functions.Function0 action) {
         SettingsRowKt.SettingsRow(new SettingsItem(null, t5.a_2.i(title, composer), null, (Boolean) state.getValue(), action), composer, 0);
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s_2 composer = (s_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (this.kind == 0) {
             return body(composer, changed);

@@ -4,10 +4,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.resources.coroutine.ToggleRunner;
 
+import i0.ComposerImpl;
 import i0.MutableState;
 import i0.RestartScope;
 import i0.m1_2;
-import i0.s_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +24,7 @@ import web.WebScreen;
 public final class SettingsLayout {
     private SettingsLayout() {}
 
-    public static void draw(ToggleRunner runner, Function0 onDismiss, Function0 action, s_2 composer, int changed) {
+    public static void draw(ToggleRunner runner, Function0 onDismiss, Function0 action, ComposerImpl composer, int changed) {
         RestartScope scope = composer.startRestartGroup(1584131417);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             android.view.View host = (android.view.View) composer.j(AndroidCompositionLocals_androidKt.f_2);

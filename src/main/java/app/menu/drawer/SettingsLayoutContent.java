@@ -10,9 +10,9 @@ import app.resources.coroutine.ToggleRunner;
 
 import androidx.compose.material3.ScaffoldKt;
 
+import i0.ComposerImpl;
 import i0.MutableState;
 import i0.State;
-import i0.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +46,7 @@ public final class SettingsLayoutContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Window window;
-        s_2 composer = (s_2) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         int intValue = ((Integer) changedObj).intValue();
         // With intValue 2, the second argument is false; with 3 it is true.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {

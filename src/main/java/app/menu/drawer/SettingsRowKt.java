@@ -1,7 +1,7 @@
 package app.menu.drawer;
 
+import i0.ComposerImpl;
 import i0.Shown;
-import i0.s_2;
 
 /**
  * One settings row: the item's icon, title, supporting text and a switch for isActive. A tap on
@@ -10,7 +10,7 @@ import i0.s_2;
 public final class SettingsRowKt {
     private SettingsRowKt() {}
 
-    public static void SettingsRow(SettingsItem item, s_2 composer, int changed) {
+    public static void SettingsRow(SettingsItem item, ComposerImpl composer, int changed) {
         String label = item.supportingText == null ? item.title : item.title + " (" + item.supportingText + ")";
         composer.show(new Shown(item.icon, label, item.isActive, new ItemClickHandler(item, 0), new ToggleHandler(item, 0)));
     }

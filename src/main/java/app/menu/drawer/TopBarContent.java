@@ -8,10 +8,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.async.DispatchTask;
 import app.ui.compose.LambdaDispatch;
 
+import i0.ComposerImpl;
 import i0.MutableState;
 import i0.Shown;
 import i0.State;
-import i0.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class TopBarContent implements Function2 {
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        s_2 composer = (s_2) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         int changed = (Integer) changedObj;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             new LambdaDispatch(3).invoke(composer, 0);

@@ -75,7 +75,7 @@ public class DrawerPiecesTest {
     public void dispatcherKindOneForwardsArgumentsAndFlags() {
         List<Object> got = new ArrayList<>();
         q0.c_2 content = new q0.c_2(1, (Function4) (a, b, c, d) -> got.add(List.of(a, b, c, d)));
-        i0.s_2 composer = new i0.s_2();
+        i0.ComposerImpl composer = new i0.ComposerImpl();
         new ContentDispatcher(content, "x", 2, 6, 1).invoke(composer, 0);
         assertEquals(List.of(List.of("x", 2, composer, 7)), got);
     }

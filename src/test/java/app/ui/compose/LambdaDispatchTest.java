@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import context.*;
 import core.NamedEntry;
-import i0.s_2;
+import i0.ComposerImpl;
 import icons.IconCache;
 import java.util.List;
 import jobs.MarkerElement;
@@ -88,14 +88,14 @@ public class LambdaDispatchTest {
 
     @Test
     public void cases2To6ComposeOrSkip() {
-        s_2 skipping = new s_2();
+        ComposerImpl skipping = new ComposerImpl();
         skipping.skip = true;
         for (int c = 2; c <= 6; c++) {
             assertSame(Unit.INSTANCE, run(c, skipping, 0));
         }
         assertTrue(skipping.shown.isEmpty());
         IconCache.arrowBackIos = null;
-        s_2 scope = new s_2();
+        ComposerImpl scope = new ComposerImpl();
         for (int c = 2; c <= 6; c++) {
             run(c, scope, 3);
         }

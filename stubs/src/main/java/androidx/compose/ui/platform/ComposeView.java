@@ -9,12 +9,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import i0.ComposerImpl;
 import i0.m1_2;
-import i0.s_2;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout implements m1_2.Reader {
-    public final s_2 composer = new s_2();
+    public final ComposerImpl composer = new ComposerImpl();
     public Object parentContext;
     public Function2 content;
     private boolean pending;

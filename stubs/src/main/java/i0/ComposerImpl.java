@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-public class s_2 implements Composer, runtime.ComposeScope {
+public class ComposerImpl implements Composer, runtime.ComposeScope {
     public final List<Object> slots = new ArrayList<>();
     public final Map<CompositionLocal, Object> locals = new HashMap<>();
     /** What the last composition showed: texts, icons, rows. */
