@@ -33,7 +33,7 @@ import compose.ToggleAction;
 
 import cookies.CookieInitializer;
 
-import h4.f0_2;
+import com.google.accompanist.web.WebViewNavigator;
 import h4.i_2;
 import h4.j_2;
 import h4.m_2;
@@ -100,7 +100,7 @@ public final class WebScreen {
         ComponentActivity owner = (ComponentActivity) activity;
         WebState state = (WebState) remember(composer, () -> restore(owner));
         owner.saveables.put(SAVED_STATE, () -> new LambdaDispatch(1).invoke(new SaveContext() {}, state));
-        f0_2 navigator = settings.navigator;
+        WebViewNavigator navigator = settings.navigator;
         MutableState link = (MutableState) remember(composer, () -> new m1_2(null));
         MutableState injectResult = (MutableState) remember(composer, () -> new m1_2(null));
         MutableState loadingSeen = (MutableState) remember(composer, () -> new m1_2(null));
@@ -158,7 +158,7 @@ public final class WebScreen {
         return state;
     }
 
-    private static WebView webView(Activity activity, WebState state, f0_2 navigator, MutableState link) {
+    private static WebView webView(Activity activity, WebState state, WebViewNavigator navigator, MutableState link) {
         CookieInitializer cookies = CookieInitializer.INSTANCE;
         WebView webView = new WebView(activity);
         if (state.h != null) {

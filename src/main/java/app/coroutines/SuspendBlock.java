@@ -6,7 +6,7 @@ import app.resources.coroutine.CoroutineTask;
 import app.resources.coroutine.Emitter;
 import app.resources.coroutine.SettingsViewModel;
 
-import h4.f0_2;
+import com.google.accompanist.web.WebViewNavigator;
 
 import java.util.List;
 import java.util.Map;
@@ -51,7 +51,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind == 5) {
-            ((f0_2) first).loadUrl((String) second, (Map<String, String>) third);
+            ((WebViewNavigator) first).loadUrl((String) second, (Map<String, String>) third);
         } else if (label == 0) {
             label = 1;
             SettingsViewModel viewModel = (SettingsViewModel) first;

@@ -2,7 +2,7 @@ package app.inject;
 
 import kotlin.jvm.functions.Function2;
 
-import h4.f0_2;
+import com.google.accompanist.web.WebViewNavigator;
 import h4.j_2;
 import h4.m_2;
 
@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * callback set FALSE.
  */
 public final class IntentRequestJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final f0_2 client;
+    public final WebViewNavigator client;
     public final m_2 source;
     public final MutableState result;
     public final String url;
@@ -34,7 +34,7 @@ public final class IntentRequestJob extends SuspendLambda implements Function2<O
         return Unit.INSTANCE;
     }
 
-    public IntentRequestJob(m_2 source, String url, f0_2 client, MutableState result, Continuation continuation) {
+    public IntentRequestJob(m_2 source, String url, WebViewNavigator client, MutableState result, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.url = url;

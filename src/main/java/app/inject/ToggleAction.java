@@ -9,7 +9,7 @@ import b1.s_2;
 import kotlin.jvm.functions.Function0;
 
 import h4.e0_2;
-import h4.f0_2;
+import com.google.accompanist.web.WebViewNavigator;
 
 import i0.MutableState;
 
@@ -25,7 +25,7 @@ import web.WebScreen;
 
 /**
  * Holds two actions, and kind, fixed by the constructor, picks one. Kind 0 keeps a MutableState in
- * state. Kind 1 keeps an f0_2 service.
+ * state. Kind 1 keeps a WebViewNavigator service.
  */
 public final class ToggleAction implements Function0 {
     public final int kind;
@@ -57,7 +57,7 @@ public final class ToggleAction implements Function0 {
                 break;
             }
             default: {
-                f0_2 service = (f0_2) this.state;
+                WebViewNavigator service = (WebViewNavigator) this.state;
                 long colorValue = s_2.h;
                 SettingsViewModel settings = this.settings;
                 g0_2 colorState = settings.colorState;
@@ -77,7 +77,7 @@ public final class ToggleAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ToggleAction(SettingsViewModel settings, f0_2 service, Activity activity, long delay, MutableState flag) {
+    public ToggleAction(SettingsViewModel settings, WebViewNavigator service, Activity activity, long delay, MutableState flag) {
         this.kind = 1;
         this.settings = settings;
         this.state = service;

@@ -1,6 +1,8 @@
 // Stand-in for the web-state library's navigator coroutine: kind 1 reloads the page.
 package h4;
 
+import com.google.accompanist.web.WebViewNavigator;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,10 +10,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class e0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final f0_2 navigator;
+    public final WebViewNavigator navigator;
     public final int kind;
 
-    public e0_2(f0_2 navigator, Continuation continuation, int kind) {
+    public e0_2(WebViewNavigator navigator, Continuation continuation, int kind) {
         super(2, continuation);
         this.navigator = navigator;
         this.kind = kind;

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.inject.SettingSyncJob;
 
+import com.google.accompanist.web.WebViewNavigator;
+
 import i0.m1_2;
 import i0.State;
 
@@ -38,7 +40,7 @@ public final class SettingsViewModel extends Settings implements ToggleRunner {
     /** The joined text of the enabled scripts, for the web screen to inject. */
     public final g0_2 scripts = new g0_2(null);
     /** The web screen's navigator, on this view model's scope. */
-    public final h4.f0_2 navigator = new h4.f0_2(getScope());
+    public final WebViewNavigator navigator = new WebViewNavigator(getScope());
     public boolean enabled;
 
     public SettingsViewModel(Context context) {

@@ -1,7 +1,7 @@
 // Stand-in for the web-state library's WebViewNavigator: on its coroutine scope it loads URLs,
 // evaluates scripts with a result callback, goes back and reloads in the attached WebView; what
 // is asked before a WebView is attached runs when one is.
-package h4;
+package com.google.accompanist.web;
 
 import android.webkit.WebView;
 
@@ -13,12 +13,12 @@ import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class f0_2 {
+public final class WebViewNavigator {
     public final CoroutineScope a;
     public WebView webView;
     private final List<Consumer<WebView>> pending = new ArrayList<>();
 
-    public f0_2(CoroutineScope scope) {
+    public WebViewNavigator(CoroutineScope scope) {
         this.a = scope;
     }
 
