@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.accompanist.web.WebViewNavigator;
-import h4.g0_2;
+import com.google.accompanist.web.WebViewState;
 
 import i0.MutableState;
 import i0.State;
@@ -92,12 +92,12 @@ public final class ScriptLoaderJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        // Fields are cast per kind. Kind 0 needs g0_2, WebViewNavigator and String. Kind 1 needs
+        // Fields are cast per kind. Kind 0 needs WebViewState, WebViewNavigator and String. Kind 1 needs
         // SettingsViewModel, Resources and String. Kind 2 needs MutableState, m_2 and LinkFallback. Any
         // other types throw ClassCastException here.
         switch (this.kind) {
             case 0:
-                return new ScriptLoaderJob((g0_2) this.host, (WebViewNavigator) this.url, (String) this.settings, continuation, 0);
+                return new ScriptLoaderJob((WebViewState) this.host, (WebViewNavigator) this.url, (String) this.settings, continuation, 0);
             case 1:
                 return new ScriptLoaderJob((String) this.settings, (SettingsViewModel) this.host, (Resources) this.url, continuation);
             default:
@@ -112,7 +112,7 @@ public final class ScriptLoaderJob extends SuspendLambda implements Function2<Ob
             case 0:
                 ResultKt.throwOnFailure(result);
                 // The block on the service is started only while host.h is null.
-                if (((g0_2) this.host).h == null) {
+                if (((WebViewState) this.host).h == null) {
                     WebViewNavigator service = (WebViewNavigator) this.url;
                     String name = (String) this.settings;
                     BuildersKt.launch(service.a, EmptyCoroutineContext.INSTANCE,

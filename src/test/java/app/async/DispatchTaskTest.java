@@ -7,6 +7,8 @@ import android.graphics.Shader;
 
 import androidx.compose.material.ripple.RippleNode;
 
+import com.google.accompanist.web.WebViewState;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -113,7 +115,7 @@ public class DispatchTaskTest {
         holder.g = 3;
         assertEquals("saved:3", run(19, holder));
 
-        h4.g0_2 web = new h4.g0_2();
+        WebViewState web = new WebViewState();
         h4.q_2 loading = new h4.q_2(0.5f);
         web.b.setValue(loading);
         assertSame(loading, run(4, web));

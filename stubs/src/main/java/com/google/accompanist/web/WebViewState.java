@@ -1,11 +1,13 @@
 // Stand-in for the web-state library's WebViewState: the loading state and the saved view state.
-package h4;
+package com.google.accompanist.web;
 
 import android.os.Bundle;
 
+import h4.q_2;
+
 import i0.m1_2;
 
-public class g0_2 {
+public class WebViewState {
     /** The loading state, a q_2. */
     public final m1_2 b = new m1_2(q_2.INITIAL);
     /** The WebView's saved state, null until the page state was saved or restored. */
