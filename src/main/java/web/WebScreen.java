@@ -36,7 +36,7 @@ import cookies.CookieInitializer;
 import com.google.accompanist.web.WebViewNavigator;
 import h4.i_2;
 import h4.j_2;
-import h4.m_2;
+import com.google.accompanist.web.LoadingState;
 import h4.q_2;
 
 import i0.Composer;
@@ -132,7 +132,7 @@ public final class WebScreen {
             loadingSeen.setValue(loading);
             BuildersKt.launch(navigator.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScriptLoaderJob(injected, settings, activity.getResources(), null));
             if (loading instanceof j_2) {
-                BuildersKt.launch(navigator.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntentRequestJob((m_2) loading, (String) settings.scripts.getValue(), navigator, injectResult, null));
+                BuildersKt.launch(navigator.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntentRequestJob((LoadingState) loading, (String) settings.scripts.getValue(), navigator, injectResult, null));
             }
         }
         if (link.getValue() != null) {

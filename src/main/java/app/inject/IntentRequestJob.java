@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.google.accompanist.web.WebViewNavigator;
 import h4.j_2;
-import h4.m_2;
+import com.google.accompanist.web.LoadingState;
 
 import i0.MutableState;
 
@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class IntentRequestJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebViewNavigator client;
-    public final m_2 source;
+    public final LoadingState source;
     public final MutableState result;
     public final String url;
 
@@ -34,7 +34,7 @@ public final class IntentRequestJob extends SuspendLambda implements Function2<O
         return Unit.INSTANCE;
     }
 
-    public IntentRequestJob(m_2 source, String url, WebViewNavigator client, MutableState result, Continuation continuation) {
+    public IntentRequestJob(LoadingState source, String url, WebViewNavigator client, MutableState result, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.url = url;

@@ -1,7 +1,9 @@
 // Stand-in for the web-state library's loading states: Initial, and Loading with its progress.
 package h4;
 
-public class q_2 implements m_2 {
+import com.google.accompanist.web.LoadingState;
+
+public class q_2 implements LoadingState {
     public static final q_2 INITIAL = new q_2(0f);
     public final float progress;
 
