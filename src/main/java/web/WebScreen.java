@@ -37,7 +37,7 @@ import com.google.accompanist.web.WebViewNavigator;
 import h4.i_2;
 import h4.j_2;
 import com.google.accompanist.web.LoadingState;
-import h4.q_2;
+import com.google.accompanist.web.LoadingStates;
 
 import i0.Composer;
 import i0.ComposerImpl;
@@ -127,7 +127,7 @@ public final class WebScreen {
             BuildersKt.launch(navigator.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyDisplayJob(settings.displayToggle.state, activity, 0L, null));
         }
         // Each change of the loading state reloads the scripts; a finished page gets them injected.
-        q_2 loading = (q_2) state.b.getValue();
+        LoadingStates loading = (LoadingStates) state.b.getValue();
         if (loading != loadingSeen.getValue()) {
             loadingSeen.setValue(loading);
             BuildersKt.launch(navigator.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScriptLoaderJob(injected, settings, activity.getResources(), null));
@@ -179,7 +179,7 @@ public final class WebScreen {
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                state.b.setValue(new q_2(0f));
+                state.b.setValue(new LoadingStates(0f));
             }
 
             @Override

@@ -13,6 +13,7 @@ import b1.p_2;
 
 import androidx.compose.material.ripple.RippleNode;
 
+import com.google.accompanist.web.LoadingStates;
 import com.google.accompanist.web.WebViewState;
 
 import i0.c2_2;
@@ -185,7 +186,7 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                return (h4.q_2) ((WebViewState) this.payload).b.getValue();
+                return (LoadingStates) ((WebViewState) this.payload).b.getValue();
             }
             case 5: {
                 Map state = (Map) this.payload;

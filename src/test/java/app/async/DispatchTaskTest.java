@@ -7,6 +7,7 @@ import android.graphics.Shader;
 
 import androidx.compose.material.ripple.RippleNode;
 
+import com.google.accompanist.web.LoadingStates;
 import com.google.accompanist.web.WebViewState;
 
 import java.io.ByteArrayInputStream;
@@ -116,7 +117,7 @@ public class DispatchTaskTest {
         assertEquals("saved:3", run(19, holder));
 
         WebViewState web = new WebViewState();
-        h4.q_2 loading = new h4.q_2(0.5f);
+        LoadingStates loading = new LoadingStates(0.5f);
         web.b.setValue(loading);
         assertSame(loading, run(4, web));
         o.t0_2 scroll = new o.t0_2(0);

@@ -3,13 +3,11 @@ package com.google.accompanist.web;
 
 import android.os.Bundle;
 
-import h4.q_2;
-
 import i0.m1_2;
 
 public class WebViewState {
-    /** The loading state, a q_2. */
-    public final m1_2 b = new m1_2(q_2.INITIAL);
+    /** The loading state, one of the LoadingStates. */
+    public final m1_2 b = new m1_2(LoadingStates.INITIAL);
     /** The WebView's saved state, null until the page state was saved or restored. */
     public Bundle h;
 }
