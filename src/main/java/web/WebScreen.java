@@ -35,7 +35,6 @@ import cookies.CookieInitializer;
 
 import com.google.accompanist.web.WebViewNavigator;
 import h4.i_2;
-import h4.j_2;
 import com.google.accompanist.web.LoadingState;
 import com.google.accompanist.web.LoadingStates;
 
@@ -131,7 +130,7 @@ public final class WebScreen {
         if (loading != loadingSeen.getValue()) {
             loadingSeen.setValue(loading);
             BuildersKt.launch(navigator.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScriptLoaderJob(injected, settings, activity.getResources(), null));
-            if (loading instanceof j_2) {
+            if (loading instanceof LoadingState.Finished) {
                 BuildersKt.launch(navigator.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntentRequestJob((LoadingState) loading, (String) settings.scripts.getValue(), navigator, injectResult, null));
             }
         }
@@ -186,7 +185,7 @@ public final class WebScreen {
             public void onPageFinished(WebView view, String url) {
                 state.lastLoaded.setValue(url);
                 state.pageTitle.setValue(view.getTitle());
-                state.b.setValue(new j_2());
+                state.b.setValue(new LoadingState.Finished());
             }
         });
         state.holder.setValue(new WebHolder(webView));

@@ -3,7 +3,6 @@ package app.inject;
 import kotlin.jvm.functions.Function2;
 
 import com.google.accompanist.web.WebViewNavigator;
-import h4.j_2;
 import com.google.accompanist.web.LoadingState;
 
 import i0.MutableState;
@@ -50,9 +49,9 @@ public final class IntentRequestJob extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        // Both conditions are needed: a source other than j_2, or a null url, marks the result
+        // Both conditions are needed: a source other than LoadingState.Finished, or a null url, marks the result
         // TRUE at once without calling the client.
-        if (!(this.source instanceof j_2) || this.url == null) {
+        if (!(this.source instanceof LoadingState.Finished) || this.url == null) {
             this.result.setValue(Boolean.TRUE);
         } else {
             StateSetterCallback stateSetterCallback = new StateSetterCallback(this.result, 0);
