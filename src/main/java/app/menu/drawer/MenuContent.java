@@ -10,7 +10,7 @@ import h1.q_2;
 import h1.w_2;
 import h1.y_2;
 
-import h4.j0_2;
+import icons.IconSlots;
 
 import i0.ComposerImpl;
 import i0.MutableState;
@@ -152,7 +152,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
                 b.n_2.H(keyHash, composer, keyHash, setKeyHash);
             }
             i0.z_2.x(t1.g_2.c, composer, materialized);
-            h1.f tryIcon = j0_2.b_3;
+            h1.f tryIcon = IconSlots.b_3;
             // The icon is built only while the static field is null, then stored there, so later
             // calls reuse the same object and skip the path work. The icons below follow the same
             // pattern, all on a 24 by 24 viewport.
@@ -183,7 +183,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
                 path.b();
                 h1.e_2.a(builder, path.a, fill);
                 tryIcon = builder.b();
-                j0_2.b_3 = tryIcon;
+                IconSlots.b_3 = tryIcon;
             }
             String suggestedPostsTitle = t5.a_2.i(R.string.suggested_posts, composer);
             State suggestedPostsState = this.suggestedPostsFlag;
@@ -205,7 +205,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
                 composer.e0(suggestedPostsAction);
             }
             SettingsRowKt.SettingsRow(new SettingsItem(tryIcon, suggestedPostsTitle, null, suggestedPostsEnabled, (kotlin.jvm.functions.Function0) suggestedPostsAction), composer, 0);
-            h1.f cameraIcon = j0_2.a_3;
+            h1.f cameraIcon = IconSlots.a_3;
             if (cameraIcon == null) {
                 h1.e_2 builder = new h1.e_2("Filled.Camera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = i0_2.a;
@@ -251,7 +251,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
                 path.b();
                 h1.e_2.a(builder, path.a, fill);
                 cameraIcon = builder.b();
-                j0_2.a_3 = cameraIcon;
+                IconSlots.a_3 = cameraIcon;
             }
             String reelsTitle = t5.a_2.i(R.string.reels, composer);
             State reelsState = this.reelsFlag;
