@@ -34,7 +34,7 @@ import compose.ToggleAction;
 import cookies.CookieInitializer;
 
 import com.google.accompanist.web.WebViewNavigator;
-import h4.i_2;
+import com.google.accompanist.web.WebViewHolder;
 import com.google.accompanist.web.LoadingState;
 import com.google.accompanist.web.LoadingStates;
 
@@ -111,7 +111,7 @@ public final class WebScreen {
         MutableState scrolling = (MutableState) remember(composer, () -> new m1_2(Boolean.FALSE));
         FinishHost finishHost = (FinishHost) remember(composer, () -> new FinishHost(navigator.a, activity, true));
         ActionFunction onAnswer = new ActionFunction(finishHost, activity, scrolling, 1);
-        onBack.setValue(webView.canGoBack() ? new DispatchTask(3, new i_2(webView))
+        onBack.setValue(webView.canGoBack() ? new DispatchTask(3, new WebViewHolder(webView))
                 : Boolean.FALSE.equals(injectResult.getValue()) ? (Function0) () -> {
                     navigator.a("nobookBack()", onAnswer);
                     return kotlin.Unit.INSTANCE;

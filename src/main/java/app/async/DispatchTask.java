@@ -14,6 +14,7 @@ import b1.p_2;
 import androidx.compose.material.ripple.RippleNode;
 
 import com.google.accompanist.web.LoadingStates;
+import com.google.accompanist.web.WebViewHolder;
 import com.google.accompanist.web.WebViewState;
 
 import i0.c2_2;
@@ -177,7 +178,7 @@ public final class DispatchTask implements Function0 {
                 return f7.j0_2.d(descriptor, descriptor.j);
             }
             case 3: {
-                h4.i_2 navigator = (h4.i_2) this.payload;
+                WebViewHolder navigator = (WebViewHolder) this.payload;
                 // A null navigator makes this a no-op.
                 if (navigator != null) {
                     navigator.a.goBack();

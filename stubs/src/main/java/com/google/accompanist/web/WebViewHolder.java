@@ -1,12 +1,12 @@
 // Stand-in for the web-state library's holder of the WebView that back navigation acts on.
-package h4;
+package com.google.accompanist.web;
 
 import android.webkit.WebView;
 
-public final class i_2 {
+public final class WebViewHolder {
     public final WebView a;
 
-    public i_2(WebView webView) {
+    public WebViewHolder(WebView webView) {
         this.a = webView;
     }
 }
