@@ -8,7 +8,7 @@ import b1.s_2;
 
 import kotlin.jvm.functions.Function0;
 
-import h4.e0_2;
+import com.google.accompanist.web.NavigatorCoroutine;
 import com.google.accompanist.web.WebViewNavigator;
 
 import i0.MutableState;
@@ -70,7 +70,7 @@ public final class ToggleAction implements Function0 {
                 WebScreen.hideSystemBars(this.activity, this.delay, this.flag, enabled);
                 settings.pending.f(null);
                 BuildersKt.launch(service.a, EmptyCoroutineContext.INSTANCE,
-                        CoroutineStart.DEFAULT, new e0_2(service, null, 1));
+                        CoroutineStart.DEFAULT, new NavigatorCoroutine(service, null, 1));
                 break;
             }
         }

@@ -1,7 +1,5 @@
 // Stand-in for the web-state library's navigator coroutine: kind 1 reloads the page.
-package h4;
-
-import com.google.accompanist.web.WebViewNavigator;
+package com.google.accompanist.web;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -9,11 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class e0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NavigatorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebViewNavigator navigator;
     public final int kind;
 
-    public e0_2(WebViewNavigator navigator, Continuation continuation, int kind) {
+    public NavigatorCoroutine(WebViewNavigator navigator, Continuation continuation, int kind) {
         super(2, continuation);
         this.navigator = navigator;
         this.kind = kind;
@@ -21,12 +19,12 @@ public final class e0_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((e0_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NavigatorCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation create(Object value, Continuation continuation) {
-        return new e0_2(navigator, continuation, kind);
+        return new NavigatorCoroutine(navigator, continuation, kind);
     }
 
     @Override
