@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.resources.coroutine.SettingsViewModel;
 
-import b1.s_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function0;
 
@@ -58,11 +58,11 @@ public final class ToggleAction implements Function0 {
             }
             default: {
                 WebViewNavigator service = (WebViewNavigator) this.state;
-                long colorValue = s_2.h;
+                long colorValue = Color.h;
                 SettingsViewModel settings = this.settings;
                 g0_2 colorState = settings.colorState;
-                s_2 color = new s_2(colorValue);
-                // Order matters here. The colour is reset to s_2.h first, then the display is
+                Color color = new Color(colorValue);
+                // Order matters here. The colour is reset to Color.h first, then the display is
                 // applied, pending is cleared, and only then is the background block started on
                 // service.a.
                 colorState.g(null, color);

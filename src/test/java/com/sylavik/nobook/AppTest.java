@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.inject.PinchZoomAction;
@@ -255,11 +256,11 @@ public class AppTest {
         assertFalse(dialog.isShowing());
         dialog = openDialog();
         tap(dialog.view, "Hide stories");
-        settings.colorState.f(new b1.s_2(0xFF000000L));
+        settings.colorState.f(new Color(0xFF000000L));
         int reloads = shadowOf(webView).getReloadInvocations();
         tap(dialog.view, "Back");
         assertNull(settings.pending.getValue());
-        assertEquals(b1.s_2.h, ((b1.s_2) settings.colorState.getValue()).a);
+        assertEquals(Color.h, ((Color) settings.colorState.getValue()).a);
         assertEquals(reloads + 1, shadowOf(webView).getReloadInvocations());
     }
 

@@ -1,19 +1,19 @@
 // Stand-in for Compose UI's Color value class: a packed colour long (b_3 black, h unspecified).
-package b1;
+package androidx.compose.ui.graphics;
 
-public final class s_2 {
+public final class Color {
     public static final long b_3 = 0xFF000000L << 32;
     public static final long h = 16L;
 
     public final long a;
 
-    public s_2(long a) {
+    public Color(long a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof s_2 && ((s_2) other).a == a;
+        return other instanceof Color && ((Color) other).a == a;
     }
 
     @Override
