@@ -161,7 +161,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
             if (tryIcon == null) {
                 h1.e_2 builder = new h1.e_2("Filled.Try", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = i0_2.a;
-                k0_2 fill = new k0_2(Color.b_3);
+                k0_2 fill = new k0_2(Color.Black);
                 h1.g_2 path = new h1.g_2(0);
                 path.i(20.0f, 2.0f);
                 path.e(4.0f);
@@ -211,7 +211,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
             if (cameraIcon == null) {
                 h1.e_2 builder = new h1.e_2("Filled.Camera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = i0_2.a;
-                k0_2 fill = new k0_2(Color.b_3);
+                k0_2 fill = new k0_2(Color.Black);
                 h1.g_2 path = new h1.g_2(0);
                 path.i(9.4f, 10.5f);
                 path.h(4.77f, -8.26f);
@@ -270,7 +270,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
             if (burstModeIcon == null) {
                 h1.e_2 builder = new h1.e_2("Filled.BurstMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = i0_2.a;
-                k0_2 fill = new k0_2(Color.b_3);
+                k0_2 fill = new k0_2(Color.Black);
                 h1.g_2 path = new h1.g_2(0);
                 path.i(1.0f, 5.0f);
                 path.f(2.0f);
@@ -325,14 +325,14 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
                 if (emojiPeopleIcon == null) {
                     h1.e_2 builder = new h1.e_2("Filled.EmojiPeople", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = i0_2.a;
-                    k0_2 headFill = new k0_2(Color.b_3);
+                    k0_2 headFill = new k0_2(Color.Black);
                     ArrayList head = new ArrayList(32);
                     head.add(new h1.o_2(12.0f, 4.0f));
                     head.add(new w_2(-2.0f, 0.0f));
                     head.add(new h1.s_2(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
                     head.add(new h1.s_2(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
                     h1.e_2.a(builder, head, headFill);
-                    k0_2 bodyFill = new k0_2(Color.b_3);
+                    k0_2 bodyFill = new k0_2(Color.Black);
                     h1.g_2 body = new h1.g_2(0);
                     body.i(15.89f, 8.11f);
                     body.c(15.5f, 7.72f, 14.83f, 7.0f, 13.53f, 7.0f);
@@ -372,14 +372,14 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
                 if (diversityIcon == null) {
                     h1.e_2 builder = new h1.e_2("Filled.Diversity1", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = i0_2.a;
-                    k0_2 leftHeadFill = new k0_2(Color.b_3);
+                    k0_2 leftHeadFill = new k0_2(Color.Black);
                     ArrayList leftHead = new ArrayList(32);
                     leftHead.add(new h1.o_2(4.0f, 14.0f));
                     leftHead.add(new w_2(-2.0f, 0.0f));
                     leftHead.add(new h1.s_2(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
                     leftHead.add(new h1.s_2(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
                     h1.e_2.a(builder, leftHead, leftHeadFill);
-                    k0_2 leftBodyFill = new k0_2(Color.b_3);
+                    k0_2 leftBodyFill = new k0_2(Color.Black);
                     h1.g_2 leftBody = new h1.g_2(0);
                     leftBody.i(1.22f, 17.58f);
                     leftBody.c(0.48f, 17.9f, 0.0f, 18.62f, 0.0f, 19.43f);
@@ -391,14 +391,14 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
                     leftBody.c(3.01f, 17.0f, 2.07f, 17.21f, 1.22f, 17.58f);
                     leftBody.b();
                     h1.e_2.a(builder, leftBody.a, leftBodyFill);
-                    k0_2 rightHeadFill = new k0_2(Color.b_3);
+                    k0_2 rightHeadFill = new k0_2(Color.Black);
                     ArrayList rightHead = new ArrayList(32);
                     rightHead.add(new h1.o_2(20.0f, 14.0f));
                     rightHead.add(new w_2(-2.0f, 0.0f));
                     rightHead.add(new h1.s_2(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
                     rightHead.add(new h1.s_2(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
                     h1.e_2.a(builder, rightHead, rightHeadFill);
-                    k0_2 rightBodyFill = new k0_2(Color.b_3);
+                    k0_2 rightBodyFill = new k0_2(Color.Black);
                     h1.g_2 rightBody = new h1.g_2(0);
                     rightBody.i(22.78f, 17.58f);
                     rightBody.c(21.93f, 17.21f, 20.99f, 17.0f, 20.0f, 17.0f);
@@ -410,7 +410,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
                     rightBody.c(24.0f, 18.62f, 23.52f, 17.9f, 22.78f, 17.58f);
                     rightBody.b();
                     h1.e_2.a(builder, rightBody.a, rightBodyFill);
-                    k0_2 centerBodyFill = new k0_2(Color.b_3);
+                    k0_2 centerBodyFill = new k0_2(Color.Black);
                     h1.g_2 centerBody = new h1.g_2(0);
                     centerBody.i(16.24f, 16.65f);
                     centerBody.d(-1.17f, -0.52f, -2.61f, -0.9f, -4.24f, -0.9f);
@@ -422,7 +422,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
                     centerBody.c(18.0f, 18.21f, 17.32f, 17.13f, 16.24f, 16.65f);
                     centerBody.b();
                     h1.e_2.a(builder, centerBody.a, centerBodyFill);
-                    k0_2 centerHeadFill = new k0_2(Color.b_3);
+                    k0_2 centerHeadFill = new k0_2(Color.Black);
                     ArrayList centerHead = new ArrayList(32);
                     centerHead.add(new h1.o_2(9.0f, 12.0f));
                     centerHead.add(new h1.t_2(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f));
@@ -431,7 +431,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2 {
                     centerHead.add(new q_2(9.0f, 10.34f, 9.0f, 12.0f));
                     centerHead.add(h1.k_2.c);
                     h1.e_2.a(builder, centerHead, centerHeadFill);
-                    k0_2 heartFill = new k0_2(Color.b_3);
+                    k0_2 heartFill = new k0_2(Color.Black);
                     h1.g_2 heart = new h1.g_2(0);
                     heart.i(2.48f, 10.86f);
                     heart.c(2.17f, 10.1f, 2.0f, 9.36f, 2.0f, 8.6f);

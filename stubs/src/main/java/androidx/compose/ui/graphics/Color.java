@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Color value class: a packed colour long (b_3 black, h unspecified).
+// Stand-in for Compose UI's Color value class: a packed colour long (Black, h unspecified).
 package androidx.compose.ui.graphics;
 
 public final class Color {
-    public static final long b_3 = 0xFF000000L << 32;
+    public static final long Black = 0xFF000000L << 32;
     public static final long h = 16L;
 
     public final long a;
