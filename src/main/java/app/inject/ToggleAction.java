@@ -58,11 +58,11 @@ public final class ToggleAction implements Function0 {
             }
             default: {
                 WebViewNavigator service = (WebViewNavigator) this.state;
-                long colorValue = Color.h;
+                long colorValue = Color.Unspecified;
                 SettingsViewModel settings = this.settings;
                 g0_2 colorState = settings.colorState;
                 Color color = new Color(colorValue);
-                // Order matters here. The colour is reset to Color.h first, then the display is
+                // Order matters here. The colour is reset to Color.Unspecified first, then the display is
                 // applied, pending is cleared, and only then is the background block started on
                 // service.a.
                 colorState.g(null, color);

@@ -19,7 +19,7 @@ public final class e_2 {
         this.height = height;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
-        this.tint = (mask & 32) != 0 ? androidx.compose.ui.graphics.Color.h : tint;
+        this.tint = (mask & 32) != 0 ? androidx.compose.ui.graphics.Color.Unspecified : tint;
         this.blendMode = (mask & 64) != 0 ? 5 : blendMode;
         this.autoMirror = autoMirror;
     }

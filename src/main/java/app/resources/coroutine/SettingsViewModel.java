@@ -36,7 +36,7 @@ public final class SettingsViewModel extends Settings implements ToggleRunner {
     public final Entry hideStories = new Entry(storiesFlow, 6);
     public final Entry hidePymk = new Entry(peopleYouMayKnowFlow, 4);
     public final Entry hideGroups = new Entry(groupsFlow, 3);
-    public final g0_2 colorState = new g0_2(new Color(Color.h));
+    public final g0_2 colorState = new g0_2(new Color(Color.Unspecified));
     public final m1_2 enabledState = flow(11);
     /** The joined text of the enabled scripts, for the web screen to inject. */
     public final g0_2 scripts = new g0_2(null);

@@ -260,7 +260,7 @@ public class AppTest {
         int reloads = shadowOf(webView).getReloadInvocations();
         tap(dialog.view, "Back");
         assertNull(settings.pending.getValue());
-        assertEquals(Color.h, ((Color) settings.colorState.getValue()).a);
+        assertEquals(Color.Unspecified, ((Color) settings.colorState.getValue()).a);
         assertEquals(reloads + 1, shadowOf(webView).getReloadInvocations());
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's Color value class: a packed colour long (Black, h unspecified).
+// Stand-in for Compose UI's Color value class: a packed colour long (Black, Unspecified).
 package androidx.compose.ui.graphics;
 
 public final class Color {
     public static final long Black = 0xFF000000L << 32;
-    public static final long h = 16L;
+    public static final long Unspecified = 16L;
 
     public final long a;
 
