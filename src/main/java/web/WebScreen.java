@@ -126,7 +126,7 @@ public final class WebScreen {
             BuildersKt.launch(navigator.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyDisplayJob(settings.displayToggle.state, activity, 0L, null));
         }
         // Each change of the loading state reloads the scripts; a finished page gets them injected.
-        LoadingStates loading = (LoadingStates) state.b.getValue();
+        LoadingStates loading = (LoadingStates) state.loadingState.getValue();
         if (loading != loadingSeen.getValue()) {
             loadingSeen.setValue(loading);
             BuildersKt.launch(navigator.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScriptLoaderJob(injected, settings, activity.getResources(), null));
@@ -178,14 +178,14 @@ public final class WebScreen {
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                state.b.setValue(new LoadingStates(0f));
+                state.loadingState.setValue(new LoadingStates(0f));
             }
 
             @Override
             public void onPageFinished(WebView view, String url) {
                 state.lastLoaded.setValue(url);
                 state.pageTitle.setValue(view.getTitle());
-                state.b.setValue(new LoadingState.Finished());
+                state.loadingState.setValue(new LoadingState.Finished());
             }
         });
         state.holder.setValue(new WebHolder(webView));

@@ -187,7 +187,7 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                return (LoadingStates) ((WebViewState) this.payload).b.getValue();
+                return (LoadingStates) ((WebViewState) this.payload).loadingState.getValue();
             }
             case 5: {
                 Map state = (Map) this.payload;

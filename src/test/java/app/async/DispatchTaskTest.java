@@ -118,7 +118,7 @@ public class DispatchTaskTest {
 
         WebViewState web = new WebViewState();
         LoadingStates loading = new LoadingStates(0.5f);
-        web.b.setValue(loading);
+        web.loadingState.setValue(loading);
         assertSame(loading, run(4, web));
         o.t0_2 scroll = new o.t0_2(0);
         scroll.d.setValue(120);

@@ -7,7 +7,7 @@ import i0.m1_2;
 
 public class WebViewState {
     /** The loading state, one of the LoadingStates. */
-    public final m1_2 b = new m1_2(LoadingStates.INITIAL);
+    public final m1_2 loadingState = new m1_2(LoadingStates.INITIAL);
     /** The WebView's saved state, null until the page state was saved or restored. */
     public Bundle h;
 }
