@@ -152,7 +152,7 @@ public final class WebScreen {
             LOGGER.log(LogLevel.Info, (String) new DispatchTask(5, saved).invoke(), null);
             state.pageTitle.setValue(saved.get("pagetitle"));
             state.lastLoaded.setValue(saved.get("lastloaded"));
-            state.h = (Bundle) saved.get("bundle");
+            state.viewState = (Bundle) saved.get("bundle");
         }
         return state;
     }
@@ -160,8 +160,8 @@ public final class WebScreen {
     private static WebView webView(Activity activity, WebState state, WebViewNavigator navigator, MutableState link) {
         CookieInitializer cookies = CookieInitializer.INSTANCE;
         WebView webView = new WebView(activity);
-        if (state.h != null) {
-            webView.restoreState(state.h);
+        if (state.viewState != null) {
+            webView.restoreState(state.viewState);
         }
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient() {

@@ -111,8 +111,8 @@ public final class ScriptLoaderJob extends SuspendLambda implements Function2<Ob
         switch (this.kind) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                // The block on the service is started only while host.h is null.
-                if (((WebViewState) this.host).h == null) {
+                // The block on the service is started only while host.viewState is null.
+                if (((WebViewState) this.host).viewState == null) {
                     WebViewNavigator service = (WebViewNavigator) this.url;
                     String name = (String) this.settings;
                     BuildersKt.launch(service.a, EmptyCoroutineContext.INSTANCE,

@@ -18,7 +18,7 @@ public final class CoreLambda implements Runnable {
     @Override
     public void run() {
         if (kind == 2) {
-            ((WebState) first).h = (Bundle) second;
+            ((WebState) first).viewState = (Bundle) second;
         }
     }
 }

@@ -9,5 +9,5 @@ public class WebViewState {
     /** The loading state, one of the LoadingStates. */
     public final m1_2 loadingState = new m1_2(LoadingStates.INITIAL);
     /** The WebView's saved state, null until the page state was saved or restored. */
-    public Bundle h;
+    public Bundle viewState;
 }
