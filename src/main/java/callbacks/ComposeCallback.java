@@ -10,7 +10,7 @@ import app.resources.coroutine.SettingsViewModel;
 import i0.ComposerImpl;
 import i0.MutableState;
 import i0.Shown;
-import i0.m1_2;
+import i0.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class ComposeCallback implements Function2 {
         ComponentActivity activity = (ComponentActivity) captured;
         SettingsViewModel settings = (SettingsViewModel) activity.viewModelStore.computeIfAbsent("settings",
                 key -> new SettingsViewModel(activity));
-        MutableState dialogOpen = (MutableState) WebScreen.remember(composer, () -> new m1_2(Boolean.FALSE));
+        MutableState dialogOpen = (MutableState) WebScreen.remember(composer, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
         WebScreen.draw(null, settings, composer, 0);
         composer.show(new Shown(null, "Settings", null, new StateSetter(dialogOpen, 1), null));
         if ((Boolean) dialogOpen.getValue()) {

@@ -3,7 +3,7 @@ package ui;
 import android.app.Activity;
 
 import i0.MutableState;
-import i0.m1_2;
+import i0.SnapshotMutableStateImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 /** What a script result needs to finish: whether finishing is allowed, a scope, the activity (may be null). */
@@ -15,6 +15,6 @@ public class FinishHost {
     public FinishHost(CoroutineScope scope, Activity activity, boolean canFinish) {
         this.scope = scope;
         this.activity = activity;
-        this.canFinish = new m1_2(canFinish);
+        this.canFinish = new SnapshotMutableStateImpl(canFinish);
     }
 }

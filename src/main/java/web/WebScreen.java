@@ -43,7 +43,7 @@ import i0.ComposerImpl;
 import i0.MutableState;
 import i0.RestartScope;
 import i0.l_2;
-import i0.m1_2;
+import i0.SnapshotMutableStateImpl;
 
 import java.util.Map;
 
@@ -100,15 +100,15 @@ public final class WebScreen {
         WebState state = (WebState) remember(composer, () -> restore(owner));
         owner.saveables.put(SAVED_STATE, () -> new LambdaDispatch(1).invoke(new SaveContext() {}, state));
         WebViewNavigator navigator = settings.navigator;
-        MutableState link = (MutableState) remember(composer, () -> new m1_2(null));
-        MutableState injectResult = (MutableState) remember(composer, () -> new m1_2(null));
-        MutableState loadingSeen = (MutableState) remember(composer, () -> new m1_2(null));
+        MutableState link = (MutableState) remember(composer, () -> new SnapshotMutableStateImpl(null));
+        MutableState injectResult = (MutableState) remember(composer, () -> new SnapshotMutableStateImpl(null));
+        MutableState loadingSeen = (MutableState) remember(composer, () -> new SnapshotMutableStateImpl(null));
         WebView webView = (WebView) remember(composer, () -> webView(activity, state, navigator, link));
         host.host(webView);
         // Back goes back in the WebView while it has history; without history a page that has the
         // scripts answers the back press itself, else the activity finishes.
-        MutableState onBack = (MutableState) remember(composer, () -> new m1_2(null));
-        MutableState scrolling = (MutableState) remember(composer, () -> new m1_2(Boolean.FALSE));
+        MutableState onBack = (MutableState) remember(composer, () -> new SnapshotMutableStateImpl(null));
+        MutableState scrolling = (MutableState) remember(composer, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
         FinishHost finishHost = (FinishHost) remember(composer, () -> new FinishHost(navigator.a, activity, true));
         ActionFunction onAnswer = new ActionFunction(finishHost, activity, scrolling, 1);
         onBack.setValue(webView.canGoBack() ? new DispatchTask(3, new WebViewHolder(webView))

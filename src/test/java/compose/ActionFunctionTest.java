@@ -6,7 +6,7 @@ import activity.*;
 import android.app.Activity;
 import android.view.View;
 import gestures.*;
-import i0.m1_2;
+import i0.SnapshotMutableStateImpl;
 import input.*;
 import intrinsics.DirtyFlag;
 import java.util.*;
@@ -46,7 +46,7 @@ public class ActionFunctionTest {
 
     @Test public void backCallbackRegisteredEnabledAndCancelled() {
         CallbackRegistry reg = new CallbackRegistry();
-        BackCallbackImpl cb = new BackCallbackImpl(true, new m1_2(count));
+        BackCallbackImpl cb = new BackCallbackImpl(true, new SnapshotMutableStateImpl(count));
         ActionRunnable cancel = (ActionRunnable) new ActionFunction(reg, null, cb, 0).invoke(null);
         assertTrue(reg.onBackPressed());
         boolean[] seen = {true};
@@ -63,7 +63,7 @@ public class ActionFunctionTest {
 
     @Test public void scriptResults() {
         Activity a = act(), b = act(), c = act();
-        m1_2 scrolling = new m1_2(false);
+        SnapshotMutableStateImpl scrolling = new SnapshotMutableStateImpl(false);
         FinishHost host = new FinishHost(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), a, true);
         ActionFunction f = new ActionFunction(host, b, scrolling, 1);
         f.invoke("\"scrolling\"");
@@ -80,16 +80,16 @@ public class ActionFunctionTest {
     @Test public void valueLayoutScrollAndFlingKinds() {
         Stepper target = new Stepper(0f), old = new Stepper(0f);
         DirtyFlag d = new DirtyFlag();
-        Session s = new Session(new m1_2(1.5f), count);
+        Session s = new Session(new SnapshotMutableStateImpl(1.5f), count);
         ActionFunction k2 = new ActionFunction(new ValueHolder(0f, 1f, target), old, d, 2);
-        k2.invoke(new Session(new m1_2(0.5f), count)); // in range: nothing written
+        k2.invoke(new Session(new SnapshotMutableStateImpl(0.5f), count)); // in range: nothing written
         assertFalse(d.dirty);
         k2.invoke(s);
         assertEquals(List.of(1f, 1f, false, true, 1), List.of(target.value.getValue(), old.value.getValue(), s.loading.getValue(), d.dirty, n[0]));
 
         View v = new View(act());
         List<Object> seen = new ArrayList<>();
-        Disposable dis = (Disposable) new ActionFunction(v, (LayoutCallback) (root, t) -> seen.add(t), new m1_2("anchor"), 3).invoke(null);
+        Disposable dis = (Disposable) new ActionFunction(v, (LayoutCallback) (root, t) -> seen.add(t), new SnapshotMutableStateImpl("anchor"), 3).invoke(null);
         v.getViewTreeObserver().dispatchOnGlobalLayout();
         new ActionRunnable(2, dis).run();
         v.getViewTreeObserver().dispatchOnGlobalLayout();

@@ -18,7 +18,7 @@ import com.google.accompanist.web.WebViewHolder;
 import com.google.accompanist.web.WebViewState;
 
 import i0.c2_2;
-import i0.m1_2;
+import i0.SnapshotMutableStateImpl;
 import i0.z1_2;
 import i0.z_2;
 
@@ -249,7 +249,7 @@ public final class DispatchTask implements Function0 {
             }
             case 13: {
                 m2.b_2 holder = (m2.b_2)this.payload;
-                m1_2 sizeState = holder.f;
+                SnapshotMutableStateImpl sizeState = holder.f;
                 Object result = null;
                 // Returns null unless the stored size differs from this constant and a1.e_2.c
                 // rejects it.

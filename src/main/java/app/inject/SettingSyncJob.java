@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 import i0.State;
-import i0.m1_2;
+import i0.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class SettingSyncJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        m1_2 enabledState = this.settings.enabledState;
+        SnapshotMutableStateImpl enabledState = this.settings.enabledState;
         ResultKt.throwOnFailure(result);
         boolean enabled = this.enabled;
         SettingsViewModel settings = this.settings;

@@ -18,8 +18,8 @@ public final class z_2 {
     }
 
     /** mutableStateOf: a state holding value. */
-    public static m1_2 s(Object value) {
-        return new m1_2(value);
+    public static SnapshotMutableStateImpl s(Object value) {
+        return new SnapshotMutableStateImpl(value);
     }
 
     /** derivedStateOf: a state whose value is computed from the states it reads. */

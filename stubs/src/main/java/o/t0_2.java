@@ -11,7 +11,7 @@ public final class t0_2 {
     }
 
     /** A snapshot int state; g() reads it. */
-    public static final class IntState extends i0.m1_2 {
+    public static final class IntState extends i0.SnapshotMutableStateImpl {
         public IntState(int value) {
             super(value);
         }

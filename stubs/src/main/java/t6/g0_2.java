@@ -4,7 +4,7 @@ package t6;
 
 import java.util.Objects;
 
-public final class g0_2 extends i0.m1_2 {
+public final class g0_2 extends i0.SnapshotMutableStateImpl {
     public g0_2(Object value) {
         super(value);
     }

@@ -3,12 +3,12 @@ package widgets;
 
 import i0.MutableState;
 import i0.State;
-import i0.m1_2;
+import i0.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
 
 public class Session {
     public final State state;
-    public final MutableState loading = new m1_2(Boolean.TRUE);
+    public final MutableState loading = new SnapshotMutableStateImpl(Boolean.TRUE);
     public final Function0 onChange;
     /** The stepper this session is bound to. */
     public Stepper bound;

@@ -2,12 +2,12 @@
 package widgets;
 
 import i0.MutableState;
-import i0.m1_2;
+import i0.SnapshotMutableStateImpl;
 
 public class Stepper {
     public final MutableState value;
 
     public Stepper(Object initial) {
-        this.value = new m1_2(initial);
+        this.value = new SnapshotMutableStateImpl(initial);
     }
 }

@@ -7,7 +7,7 @@ import app.resources.coroutine.ToggleRunner;
 import i0.ComposerImpl;
 import i0.MutableState;
 import i0.RestartScope;
-import i0.m1_2;
+import i0.SnapshotMutableStateImpl;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +29,7 @@ public final class SettingsLayout {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             android.view.View host = (android.view.View) composer.j(AndroidCompositionLocals_androidKt.f_2);
             DialogHost dialog = (DialogHost) WebScreen.remember(composer, () -> new DialogHost(host.getContext()));
-            MutableState aboutShown = (MutableState) WebScreen.remember(composer, () -> new m1_2(Boolean.FALSE));
+            MutableState aboutShown = (MutableState) WebScreen.remember(composer, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
             t0_2 menuState = (t0_2) WebScreen.remember(composer, () -> new t0_2(0));
             composer.keep(dialog, dialog::dismiss);
             dialog.show(onDismiss, new SettingsLayoutContent(aboutShown, onDismiss, menuState, action, runner));

@@ -9,7 +9,7 @@ import app.inject.SettingSyncJob;
 
 import com.google.accompanist.web.WebViewNavigator;
 
-import i0.m1_2;
+import i0.SnapshotMutableStateImpl;
 import i0.State;
 
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class SettingsViewModel extends Settings implements ToggleRunner {
     public final Entry hidePymk = new Entry(peopleYouMayKnowFlow, 4);
     public final Entry hideGroups = new Entry(groupsFlow, 3);
     public final g0_2 colorState = new g0_2(new Color(Color.Unspecified));
-    public final m1_2 enabledState = flow(11);
+    public final SnapshotMutableStateImpl enabledState = flow(11);
     /** The joined text of the enabled scripts, for the web screen to inject. */
     public final g0_2 scripts = new g0_2(null);
     /** The web screen's navigator, on this view model's scope. */

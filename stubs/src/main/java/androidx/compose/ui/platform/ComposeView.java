@@ -10,10 +10,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import i0.ComposerImpl;
-import i0.m1_2;
+import i0.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function2;
 
-public class ComposeView extends FrameLayout implements m1_2.Reader {
+public class ComposeView extends FrameLayout implements SnapshotMutableStateImpl.Reader {
     public final ComposerImpl composer = new ComposerImpl();
     public Object parentContext;
     public Function2 content;
@@ -36,14 +36,14 @@ public class ComposeView extends FrameLayout implements m1_2.Reader {
     public void compose() {
         pending = false;
         composer.locals.put(AndroidCompositionLocals_androidKt.f_2, this);
-        m1_2.Reader outer = m1_2.current;
-        m1_2.current = this;
+        SnapshotMutableStateImpl.Reader outer = SnapshotMutableStateImpl.current;
+        SnapshotMutableStateImpl.current = this;
         try {
             composer.begin();
             content.invoke(composer, 0);
             composer.end();
         } finally {
-            m1_2.current = outer;
+            SnapshotMutableStateImpl.current = outer;
         }
     }
 
@@ -55,7 +55,7 @@ public class ComposeView extends FrameLayout implements m1_2.Reader {
     }
 
     @Override
-    public void changed(m1_2 state) {
+    public void changed(SnapshotMutableStateImpl state) {
         if (!pending && content != null) {
             pending = true;
             new Handler(Looper.getMainLooper()).post(this::compose);

@@ -3,11 +3,11 @@ package com.google.accompanist.web;
 
 import android.os.Bundle;
 
-import i0.m1_2;
+import i0.SnapshotMutableStateImpl;
 
 public class WebViewState {
     /** The loading state, one of the LoadingStates. */
-    public final m1_2 loadingState = new m1_2(LoadingStates.INITIAL);
+    public final SnapshotMutableStateImpl loadingState = new SnapshotMutableStateImpl(LoadingStates.INITIAL);
     /** The WebView's saved state, null until the page state was saved or restored. */
     public Bundle viewState;
 }

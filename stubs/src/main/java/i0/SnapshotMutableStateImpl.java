@@ -6,14 +6,14 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class m1_2 implements MutableState {
+public class SnapshotMutableStateImpl implements MutableState {
     /** The composition reading states right now, or null. */
     public static Reader current;
 
     public final Set<Reader> readers = new LinkedHashSet<>();
     public volatile Object value;
 
-    public m1_2(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 
@@ -45,6 +45,6 @@ public class m1_2 implements MutableState {
 
     /** A composition that is told when a state it read changes. */
     public interface Reader {
-        void changed(m1_2 state);
+        void changed(SnapshotMutableStateImpl state);
     }
 }
