@@ -56,7 +56,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
             label = 1;
             SettingsViewModel viewModel = (SettingsViewModel) first;
             Emitter emitter = new Emitter((value, continuation) -> {
-                viewModel.scripts.f(value);
+                viewModel.scripts.setValue(value);
                 return Unit.INSTANCE;
             });
             Object done = new CoroutineTask(emitter, (List) second, (Resources) third, 0).invoke(null, this);

@@ -19,7 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import t6.g0_2;
+import flows.StateFlowImpl;
 
 import web.WebScreen;
 
@@ -60,15 +60,15 @@ public final class ToggleAction implements Function0 {
                 WebViewNavigator service = (WebViewNavigator) this.state;
                 long colorValue = Color.Unspecified;
                 SettingsViewModel settings = this.settings;
-                g0_2 colorState = settings.colorState;
+                StateFlowImpl colorState = settings.colorState;
                 Color color = new Color(colorValue);
                 // Order matters here. The colour is reset to Color.Unspecified first, then the display is
                 // applied, pending is cleared, and only then is the background block started on
                 // service.a.
-                colorState.g(null, color);
+                colorState.updateState(null, color);
                 boolean enabled = (Boolean) settings.displayToggle.state.getValue();
                 WebScreen.hideSystemBars(this.activity, this.delay, this.flag, enabled);
-                settings.pending.f(null);
+                settings.pending.setValue(null);
                 BuildersKt.launch(service.a, EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT, new NavigatorCoroutine(service, null, 1));
                 break;

@@ -45,7 +45,7 @@ public final class FeatureToggleAction implements kotlin.jvm.functions.Function0
                 final Settings settings = this.settings;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT, new FlagUpdate(settings, enabled, null, 7));
-                settings.suggestedPostsFlow.g(null, Boolean.valueOf(enabled));
+                settings.suggestedPostsFlow.updateState(null, Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class FeatureToggleAction implements kotlin.jvm.functions.Function0
                 final Settings settings = this.settings;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT, new FlagUpdate(settings, enabled, null, 5));
-                settings.reelsFlow.g(null, Boolean.valueOf(enabled));
+                settings.reelsFlow.updateState(null, Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -61,7 +61,7 @@ public final class FeatureToggleAction implements kotlin.jvm.functions.Function0
                 final Settings settings = this.settings;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT, new FlagUpdate(settings, enabled, null, 6));
-                settings.storiesFlow.g(null, Boolean.valueOf(enabled));
+                settings.storiesFlow.updateState(null, Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -69,7 +69,7 @@ public final class FeatureToggleAction implements kotlin.jvm.functions.Function0
                 final Settings settings = this.settings;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT, new FlagUpdate(settings, enabled, null, 4));
-                settings.peopleYouMayKnowFlow.g(null, Boolean.valueOf(enabled));
+                settings.peopleYouMayKnowFlow.updateState(null, Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             }
             // Kind 4, used by the groups row, lands here, as does any out-of-range kind.
@@ -78,7 +78,7 @@ public final class FeatureToggleAction implements kotlin.jvm.functions.Function0
                 final Settings settings = this.settings;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT, new FlagUpdate(settings, enabled, null, 3));
-                settings.groupsFlow.g(null, Boolean.valueOf(enabled));
+                settings.groupsFlow.updateState(null, Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             }
         }

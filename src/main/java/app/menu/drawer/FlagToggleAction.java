@@ -44,7 +44,7 @@ public final class FlagToggleAction implements kotlin.jvm.functions.Function0 {
                         CoroutineStart.DEFAULT, new FlagUpdate(settings, enabled, null, 8));
                 // The flow gets the same negated value the FlagUpdate was built with. This action
                 // never writes to flag itself.
-                settings.profileFlow.g(null, Boolean.valueOf(enabled));
+                settings.profileFlow.updateState(null, Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class FlagToggleAction implements kotlin.jvm.functions.Function0 {
                 final Settings settings = this.settings;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT, new FlagUpdate(settings, enabled, null, 12));
-                settings.mediaFlow.g(null, Boolean.valueOf(enabled));
+                settings.mediaFlow.updateState(null, Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -60,7 +60,7 @@ public final class FlagToggleAction implements kotlin.jvm.functions.Function0 {
                 final Settings settings = this.settings;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT, new FlagUpdate(settings, enabled, null, 0));
-                settings.homeFlow.g(null, Boolean.valueOf(enabled));
+                settings.homeFlow.updateState(null, Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -68,7 +68,7 @@ public final class FlagToggleAction implements kotlin.jvm.functions.Function0 {
                 final Settings settings = this.settings;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT, new FlagUpdate(settings, enabled, null, 10));
-                settings.peopleFlow.g(null, Boolean.valueOf(enabled));
+                settings.peopleFlow.updateState(null, Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -76,7 +76,7 @@ public final class FlagToggleAction implements kotlin.jvm.functions.Function0 {
                 final Settings settings = this.settings;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT, new FlagUpdate(settings, enabled, null, 2));
-                settings.pagesFlow.g(null, Boolean.valueOf(enabled));
+                settings.pagesFlow.updateState(null, Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             }
             // Catch-all branch using code 9 with messagesFlow. It is taken for kind 5 and for
@@ -86,7 +86,7 @@ public final class FlagToggleAction implements kotlin.jvm.functions.Function0 {
                 final Settings settings = this.settings;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT, new FlagUpdate(settings, enabled, null, 9));
-                settings.messagesFlow.g(null, Boolean.valueOf(enabled));
+                settings.messagesFlow.updateState(null, Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             }
         }

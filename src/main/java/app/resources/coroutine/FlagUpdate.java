@@ -36,7 +36,7 @@ public class FlagUpdate extends SuspendLambda implements Function2<Object, Objec
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         settings.store.edit().putBoolean(Settings.KEYS[code], value).apply();
-        settings.pending.f(Boolean.TRUE);
+        settings.pending.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

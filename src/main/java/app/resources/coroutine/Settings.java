@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 
-import t6.g0_2;
+import flows.StateFlowImpl;
 
 /**
  * View model of the settings switches: one boolean flow per flag, seeded from the store, which
@@ -18,20 +18,20 @@ public class Settings extends ViewModel {
             "download_content", "sticky_navbar", "pinch_to_zoom", "amoled_black", "display"};
 
     public final SharedPreferences store;
-    public final g0_2 homeFlow;
-    public final g0_2 peopleAndGroupsFlow;
-    public final g0_2 pagesFlow;
-    public final g0_2 groupsFlow;
-    public final g0_2 peopleYouMayKnowFlow;
-    public final g0_2 reelsFlow;
-    public final g0_2 storiesFlow;
-    public final g0_2 suggestedPostsFlow;
-    public final g0_2 profileFlow;
-    public final g0_2 messagesFlow;
-    public final g0_2 peopleFlow;
-    public final g0_2 mediaFlow;
+    public final StateFlowImpl homeFlow;
+    public final StateFlowImpl peopleAndGroupsFlow;
+    public final StateFlowImpl pagesFlow;
+    public final StateFlowImpl groupsFlow;
+    public final StateFlowImpl peopleYouMayKnowFlow;
+    public final StateFlowImpl reelsFlow;
+    public final StateFlowImpl storiesFlow;
+    public final StateFlowImpl suggestedPostsFlow;
+    public final StateFlowImpl profileFlow;
+    public final StateFlowImpl messagesFlow;
+    public final StateFlowImpl peopleFlow;
+    public final StateFlowImpl mediaFlow;
     /** Non-null while a written change has not been applied to the page yet. */
-    public final g0_2 pending = new g0_2(null);
+    public final StateFlowImpl pending = new StateFlowImpl(null);
 
     public Settings(Context context) {
         store = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
@@ -50,7 +50,7 @@ public class Settings extends ViewModel {
     }
 
     /** A flow seeded with the stored value of the code's key. */
-    public final g0_2 flow(int code) {
-        return new g0_2(store.getBoolean(KEYS[code], false));
+    public final StateFlowImpl flow(int code) {
+        return new StateFlowImpl(store.getBoolean(KEYS[code], false));
     }
 }

@@ -18,7 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import t6.g0_2;
+import flows.StateFlowImpl;
 
 /**
  * What the web screen jobs read: the script settings (the hide flags are the stored values of the
@@ -36,10 +36,10 @@ public final class SettingsViewModel extends Settings implements ToggleRunner {
     public final Entry hideStories = new Entry(storiesFlow, 6);
     public final Entry hidePymk = new Entry(peopleYouMayKnowFlow, 4);
     public final Entry hideGroups = new Entry(groupsFlow, 3);
-    public final g0_2 colorState = new g0_2(new Color(Color.Unspecified));
+    public final StateFlowImpl colorState = new StateFlowImpl(new Color(Color.Unspecified));
     public final SnapshotMutableStateImpl enabledState = flow(11);
     /** The joined text of the enabled scripts, for the web screen to inject. */
-    public final g0_2 scripts = new g0_2(null);
+    public final StateFlowImpl scripts = new StateFlowImpl(null);
     /** The web screen's navigator, on this view model's scope. */
     public final WebViewNavigator navigator = new WebViewNavigator(getScope());
     public boolean enabled;
@@ -61,10 +61,10 @@ public final class SettingsViewModel extends Settings implements ToggleRunner {
 
     /** One stored switch: a tap flips it, persists it under its code and publishes it. */
     public final class Entry implements kotlin.jvm.functions.Function0 {
-        public final g0_2 state;
+        public final StateFlowImpl state;
         public final int code;
 
-        Entry(g0_2 state, int code) {
+        Entry(StateFlowImpl state, int code) {
             this.state = state;
             this.code = code;
         }
@@ -78,7 +78,7 @@ public final class SettingsViewModel extends Settings implements ToggleRunner {
             boolean enabled = !(Boolean) state.getValue();
             BuildersKt.launch(ViewModelKt.getViewModelScope(SettingsViewModel.this), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, new FlagUpdate(SettingsViewModel.this, enabled, null, code));
-            state.g(null, enabled);
+            state.updateState(null, enabled);
             return Unit.INSTANCE;
         }
     }

@@ -135,7 +135,7 @@ public class AppTest {
         ShadowLooper.idleMainLooper();
         assertTrue(store().getBoolean("stories", false));
         assertNotNull(find(dialog.view, "Hide groups"));
-        settings.peopleAndGroupsFlow.f(true);
+        settings.peopleAndGroupsFlow.setValue(true);
         ShadowLooper.idleMainLooper();
         assertNull(find(dialog.view, "Hide groups"));
         assertNull(find(dialog.view, "Hide people you may know"));
@@ -256,7 +256,7 @@ public class AppTest {
         assertFalse(dialog.isShowing());
         dialog = openDialog();
         tap(dialog.view, "Hide stories");
-        settings.colorState.f(new Color(0xFF000000L));
+        settings.colorState.setValue(new Color(0xFF000000L));
         int reloads = shadowOf(webView).getReloadInvocations();
         tap(dialog.view, "Back");
         assertNull(settings.pending.getValue());
