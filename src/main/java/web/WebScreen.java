@@ -131,7 +131,7 @@ public final class WebScreen {
             loadingSeen.setValue(loading);
             BuildersKt.launch(navigator.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScriptLoaderJob(injected, settings, activity.getResources(), null));
             if (loading instanceof LoadingState.Finished) {
-                BuildersKt.launch(navigator.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntentRequestJob((LoadingState) loading, (String) settings.scripts.getValue(), navigator, injectResult, null));
+                BuildersKt.launch(navigator.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntentRequestJob(loading, (String) settings.scripts.getValue(), navigator, injectResult, null));
             }
         }
         if (link.getValue() != null) {
